@@ -1,0 +1,9 @@
+package elbelia.abilities;
+
+/**
+ * Empty marker interface; implementing it adds a type and no members.
+ */
+public abstract interface SIGroupPredator
+{
+	
+}

@@ -1,0 +1,8 @@
+package elbelia.wildcryptid;
+
+/**
+ * Marker interface for unenchantable items.
+ */
+public interface IUnenchantable {
+
+}
