@@ -120,8 +120,8 @@ public class MainItems {
 		  // The egg gets no texture or creative tab here.
 		  eggSpawner = new ItemCustomEgg().func_77655_b("zss.spawn_egg");
 		  bonemat = EnumHelperClient.addToolMaterial("Boneaxe", 4, 2000, 10.0F, 16.0F, 20);
-		  // sortId is still 0 at this point, so the axe's weaponDamage is 0.
-		  Boneaxe = new Boneaxe(sortId, bonemat, sortId);
+		  // The axe's weaponDamage is the tool material's damage.
+		  Boneaxe = new Boneaxe(sortId, bonemat, bonemat.func_78000_c());
 		  GameRegistry.registerItem(Boneaxe, "Boneaxe");
 	  }
 	  public static void addItemComparatorMapping(Item item)

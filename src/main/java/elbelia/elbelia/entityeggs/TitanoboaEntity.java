@@ -4,7 +4,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.EntityList;
 
-import elbelia.elbelia.entity.EntityTitanoboa;
+import elbelia.entity.EntityTitanoboa;
 
 /**
    Titanoboa registration class

@@ -1,0 +1,4 @@
+// Stand-in for the host: FML 1.7.10's Side.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

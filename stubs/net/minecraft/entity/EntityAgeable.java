@@ -1,0 +1,11 @@
+// Stand-in for the host: Minecraft 1.7.10's EntityAgeable, only the child factory the mod overrides.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature
+{
+    public EntityAgeable(World world) { super(world); }
+
+    public abstract EntityAgeable func_90011_a(EntityAgeable mate);
+}

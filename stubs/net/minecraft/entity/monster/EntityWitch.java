@@ -1,0 +1,9 @@
+// Stand-in for the host: Minecraft 1.7.10's EntityWitch, a plain mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob
+{
+    public EntityWitch(World world) { super(world); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: Minecraft 1.7.10's EntityArrow, a plain entity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityArrow extends Entity
+{
+    public EntityArrow(World world) { super(world); }
+    @Override protected void func_70088_a() {}
+    @Override protected void func_70037_a(NBTTagCompound tag) {}
+    @Override protected void func_70014_b(NBTTagCompound tag) {}
+}

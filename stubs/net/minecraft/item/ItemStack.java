@@ -1,0 +1,23 @@
+// Stand-in for the host: Minecraft 1.7.10's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+    public int field_77994_a;
+    private final Item item;
+    private int damage;
+
+    public ItemStack(Item item) { this(item, 1, 0); }
+    public ItemStack(Item item, int size) { this(item, size, 0); }
+
+    public ItemStack(Item item, int size, int damage)
+    {
+        this.item = item;
+        this.field_77994_a = size;
+        this.damage = damage;
+    }
+
+    public Item func_77973_b() { return item; }
+    public int func_77960_j() { return damage; }
+    public String func_82833_r() { return item.func_77653_i(this); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host: Forge 1.7.10's EnumHelperClient: makes a new tool material.
+package net.minecraftforge.client;
+
+import net.minecraft.item.Item;
+
+public class EnumHelperClient
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+}
