@@ -2,15 +2,17 @@ package elbelia.abilities;
 
 import net.minecraft.entity.EntityLivingBase;
 
+import elbelia.entity.SEntityCreatureTameable;
+
 public class EntityAIHodagOwnerHurtTarget extends EntityAIHodagTarget
 {
-	EntitySkinwalkerTameable theEntityTameable;
+	SEntityCreatureTameable theEntityTameable;
 	EntityLivingBase theTarget;
 	private int field_142050_e;
 
     private static final String __OBFID = "CL_00001625";
 
-	public EntityAIHodagOwnerHurtTarget(EntitySkinwalkerTameable tameable)
+	public EntityAIHodagOwnerHurtTarget(SEntityCreatureTameable tameable)
 	{
 		super(tameable, false);
 		this.theEntityTameable = tameable;

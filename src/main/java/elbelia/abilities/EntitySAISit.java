@@ -3,12 +3,14 @@ package elbelia.abilities;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAIBase;
 
+import elbelia.entity.SEntityCreatureTameable;
+
 public class EntitySAISit extends EntityAIBase {
-	private EntitySkinwalkerTameable theEntity;
+	private SEntityCreatureTameable theEntity;
 	private boolean isSitting;
 	private static final String __OBFID = "CL_00001613";
 
-	public EntitySAISit(EntitySkinwalkerTameable entity) {
+	public EntitySAISit(SEntityCreatureTameable entity) {
 		this.theEntity = entity;
 		// Mutex bits 5 keep this task from running alongside tasks that use the same bits.
 		this.func_75248_a(5);
