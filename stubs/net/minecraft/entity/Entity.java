@@ -90,7 +90,7 @@ public abstract class Entity
         if (fire > 0) --fire;
     }
 
-    /** Moves by the given amounts; solid blocks stop the move, and a step up of one block is taken when the step height allows it. */
+    /** Moves by the given amounts; solid blocks stop the move (and the motion), and a step up of one block is taken when the step height allows it. */
     public void func_70091_d(double dx, double dy, double dz)
     {
         double x = field_70165_t + dx, y = field_70163_u, z = field_70161_v + dz;
@@ -100,7 +100,14 @@ public abstract class Entity
             if (blocked(x, y, z))
             {
                 if (field_70138_W >= 1.0F && !blocked(x, y + 1, z)) y += 1;
-                else { x = field_70165_t; z = field_70161_v; field_70123_F = true; }
+                else
+                {
+                    x = field_70165_t;
+                    z = field_70161_v;
+                    field_70123_F = true;
+                    field_70159_w = 0;
+                    field_70179_y = 0;
+                }
             }
         }
         y += dy;

@@ -26,6 +26,7 @@ public abstract class EntityCreature extends EntityLiving
         func_70661_as().func_75501_e();
     }
 
+    public Entity func_70777_m() { return field_70789_a; }
     protected Entity func_70782_k() { return null; }
     protected void func_70785_a(Entity target, float distance) {}
     public float func_70783_a(int x, int y, int z) { return 0.0F; }

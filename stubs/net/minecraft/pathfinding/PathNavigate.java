@@ -45,23 +45,22 @@ public class PathNavigate
     public boolean func_75500_f() { return path == null || path.func_75879_b(); }
     public void func_75499_g() { path = null; }
 
-    /** Moves the host toward the current point of its path, and on to the next point once there. */
+    /** Sets the host walking toward the current point of its path, and on to the next point once there; no steering in the air. */
     public void func_75501_e()
     {
         if (func_75500_f()) return;
         PathPoint point = path.func_75877_a(path.func_75873_e());
         double dx = point.field_75839_a + 0.5D - host.field_70165_t, dz = point.field_75838_c + 0.5D - host.field_70161_v;
         double distance = Math.sqrt(dx * dx + dz * dz);
-        double step = host.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * speed;
-        if (distance <= step)
+        if (distance < 0.01D)
         {
-            host.func_70091_d(dx, 0.0D, dz);
             path.func_75875_a();
+            return;
         }
-        else
-        {
-            host.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-            host.func_70091_d(dx / distance * step, 0.0D, dz / distance * step);
-        }
+        if (!host.field_70122_E && !host.func_70090_H()) return;
+        double step = Math.min(distance, host.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * speed);
+        host.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        host.field_70159_w = dx / distance * step;
+        host.field_70179_y = dz / distance * step;
     }
 }

@@ -156,7 +156,7 @@ public abstract class EntityCreatureBase extends EntityCreature {
 	// ---- surroundings ----
 
 	public boolean isMoving() {
-		return this.field_70165_t != this.field_70169_q || this.field_70161_v != this.field_70166_s;
+		return this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y > 1.0E-4D;
 	}
 
 	/** In water, or out in the rain. */

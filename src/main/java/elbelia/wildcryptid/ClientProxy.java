@@ -29,6 +29,7 @@ import elbelia.entity.EntityThylacine;
 import elbelia.entity.EntityTitanoboa;
 import elbelia.entity.EntityWendigo;
 import elbelia.entity.EntityWoollymammoth;
+import elbelia.items.MainItems;
 import elbelia.model.ModelAhool;
 import elbelia.model.ModelBlackShuck;
 import elbelia.model.ModelBloop;
@@ -128,9 +129,9 @@ public class ClientProxy extends CommonProxy
 			// class.
 			RenderingRegistry.registerEntityRenderingHandler(EntityDoverDemon.class, new RenderDoverDemon(new ModelDoverDemon(), 10.0F));
     		
-    		// Item renderer for the axe item; it reads WildCryptids.Boneaxe at call time, so that
+    		// Item renderer for the axe item; it reads MainItems.Boneaxe at call time, so that
     		// item must exist before this method runs or the handler is bound to null.
-    		MinecraftForgeClient.registerItemRenderer(WildCryptids.Boneaxe, new RenderBoneaxe(new ModelBoneaxe(), 10.0F));
+    		MinecraftForgeClient.registerItemRenderer(MainItems.Boneaxe, new RenderBoneaxe(new ModelBoneaxe(), 10.0F));
    
         
 }

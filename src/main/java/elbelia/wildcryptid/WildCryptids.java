@@ -8,6 +8,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
@@ -207,6 +208,7 @@ public class WildCryptids {
     public void init(FMLInitializationEvent event)
     {
 		MainItems.init();
+		CraftingManager.WildCryptids();
 		addEvents();
 
 		// Biome lists are captured once, at init. Biomes that are added to the dictionary after
@@ -561,6 +563,15 @@ public class WildCryptids {
      */
     @EventHandler
     public void Postinit(FMLPostInitializationEvent event){}
+
+    /**
+     * Items added with MainItems.addItemComparatorMapping get their sort order here.
+     */
+    @EventHandler
+    public void serverStarting(FMLServerStartingEvent event)
+    {
+        MainItems.onServerStarting();
+    }
     
     /**
      * Gives the effective side of the calling thread, not of the installation. In single player

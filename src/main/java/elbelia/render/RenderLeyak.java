@@ -1,0 +1,38 @@
+package elbelia.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import elbelia.entity.EntityLeyak;
+
+@SideOnly(Side.CLIENT)
+public class RenderLeyak extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("elbelia:textures/entity/Leyak.png");
+
+	public RenderLeyak(ModelBase modelbase, float size)
+	{
+		super(modelbase, size);
+	}
+
+    /**
+     * Returns the location of an entity's texture.
+     */
+    protected ResourceLocation getEntityTexture(EntityLeyak entity)
+    {
+        return mobTextures;
+    }
+
+    /**
+     * Casts to EntityLeyak, so this renderer must only be registered for that entity class.
+     */
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return this.getEntityTexture((EntityLeyak)entity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host: Minecraft 1.7.10's TextureManager; there is no GL here, so binding does nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+    public void func_110577_a(ResourceLocation location) {}
+}
