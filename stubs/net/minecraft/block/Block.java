@@ -28,7 +28,6 @@ public class Block
     public Block func_149658_d(String texture) { field_149768_d = texture; return this; }
     public String func_149641_N() { return field_149768_d; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public CreativeTabs func_149708_J() { return tab; }
 
     protected Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
     protected Block func_149752_b(float resistance) { this.resistance = resistance; return this; }

@@ -9,9 +9,5 @@ public class CreativeTabs
     public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
     public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
 
-    private final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
-
-    public String func_78013_b() { return label; }
+    public CreativeTabs(String label) {}
 }

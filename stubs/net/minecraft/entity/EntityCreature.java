@@ -39,10 +39,4 @@ public abstract class EntityCreature extends EntityLiving
     }
 
     public ChunkCoordinates func_110172_bL() { return home; }
-
-    public void func_110171_b(int x, int y, int z, int distance)
-    {
-        home = new ChunkCoordinates(x, y, z);
-        homeDistance = distance;
-    }
 }

@@ -33,12 +33,9 @@ public class Item
     public String func_77658_a() { return "item." + unlocalizedName; }
     public String func_77667_c(ItemStack stack) { return func_77658_a(); }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public CreativeTabs func_77640_w() { return tab; }
     public Item func_111206_d(String textureName) { this.field_111218_cA = textureName; return this; }
-    public String func_111208_A() { return field_111218_cA; }
     public Item func_77627_a(boolean subtypes) { this.hasSubtypes = subtypes; return this; }
     public Item func_77664_n() { this.full3D = true; return this; }
-    public boolean func_77662_d() { return full3D; }
 
     /** No language files here: the name shown is the untranslated key. */
     public String func_77653_i(ItemStack stack) { return func_77667_c(stack) + ".name"; }
@@ -65,7 +62,6 @@ public class Item
             this.enchantability = enchantability;
         }
 
-        public int func_77997_a() { return maxUses; }
         public float func_78000_c() { return damage; }
     }
 }

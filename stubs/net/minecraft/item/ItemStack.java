@@ -19,5 +19,4 @@ public class ItemStack
 
     public Item func_77973_b() { return item; }
     public int func_77960_j() { return damage; }
-    public String func_82833_r() { return item.func_77653_i(this); }
 }

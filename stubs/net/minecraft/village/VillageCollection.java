@@ -8,8 +8,6 @@ public class VillageCollection
 {
     private final List<Village> villages = new ArrayList<Village>();
 
-    public void addVillage(Village village) { villages.add(village); }
-
     public Village func_75550_a(int x, int y, int z, int radius)
     {
         Village nearest = null;

@@ -20,7 +20,6 @@ public class World
     public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
     public VillageCollection field_72982_D = new VillageCollection();
     public int field_73008_k;
-    private boolean raining;
     private final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final List<Entity> entities = new ArrayList<Entity>();
 
@@ -42,7 +41,6 @@ public class World
     }
 
     public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); }
-    public boolean func_147437_c(int x, int y, int z) { return func_147439_a(x, y, z) == Blocks.field_150350_a; }
     public boolean func_147445_c(int x, int y, int z, boolean fallback) { return func_147439_a(x, y, z).func_149721_r(); }
     public static boolean func_147466_a(World world, int x, int y, int z) { return world.func_147439_a(x, y, z).func_149721_r(); }
 
@@ -58,8 +56,8 @@ public class World
     /** Light: daylight where the sky is seen, less the darkening of the sky; none elsewhere (no block lights). */
     public int func_72957_l(int x, int y, int z) { return func_72937_j(x, y, z) ? 15 - field_73008_k : 0; }
 
-    public boolean func_72896_J() { return raining; }
-    public void func_72894_k(float strength) { raining = strength > 0.2F; }
+    /** No weather here: it never rains. */
+    public boolean func_72896_J() { return false; }
 
     public boolean func_72838_d(Entity entity)
     {

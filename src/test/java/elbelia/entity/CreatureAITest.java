@@ -59,6 +59,13 @@ public class CreatureAITest {
 		assertTrue(devil.func_70068_e(owner) < 36.0D);
 		assertNull(devil.func_70638_az());
 		assertEquals(1000.0F, owner.func_110143_aJ(), 0.0F);
+
+		NBTTagCompound saved = new NBTTagCompound();
+		devil.func_70109_d(saved);
+		EntityJerseyDevil loaded = new EntityJerseyDevil(world);
+		loaded.func_70020_e(saved);
+		assertTrue(loaded.isTamed());
+		assertSame(owner, loaded.getOwner());
 	}
 
 	@Test

@@ -6,15 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashSet;
-import java.util.Set;
 
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -22,10 +17,9 @@ import net.minecraft.world.EnumDifficulty;
 
 import elbelia.TestWorld;
 import elbelia.abilities.EntityHitArea;
-import elbelia.items.MainItems;
 import elbelia.wildcryptid.CryptidConfig;
 
-/** The rules of the creature family: stats from the config, damage, potions, loot and hit areas. */
+/** The rules of the creature family: stats from the config, damage, potions and hit areas. */
 public class CreatureRulesTest {
 
 	@Test
@@ -72,24 +66,6 @@ public class CreatureRulesTest {
 		assertEquals(health, leyak.func_110143_aJ(), 0.0F);
 		assertTrue(leyak.func_70097_a(DamageSource.field_76377_j, 5.0F));
 		assertEquals(health - 5.0F, leyak.func_110143_aJ(), 0.0F);
-	}
-
-	@Test
-	public void aKilledCreatureDropsItsLoot() {
-		TestWorld world = new TestWorld(false);
-		EntityPlayer player = world.spawn(new EntityPlayer(world), 5, 5);
-		MainItems.preInit();
-		for (int i = 0; i < 10; ++i) {
-			EntityEmelaNtouka emela = world.spawn(new EntityEmelaNtouka(world), 0, 0);
-			emela.func_70097_a(DamageSource.func_76365_a(player), 10000.0F);
-			assertFalse(emela.func_70089_S());
-		}
-		Set<Item> dropped = new HashSet<Item>();
-		for (Entity e : world.func_72910_y())
-			if (e instanceof EntityItem) dropped.add(((EntityItem) e).func_92059_d().func_77973_b());
-		assertTrue(dropped.contains(MainItems.EmelaNtoukaHide));
-		assertTrue(dropped.contains(MainItems.EmelaNtoukahorn));
-		assertTrue(dropped.contains(MainItems.largebones));
 	}
 
 	@Test

@@ -10,7 +10,6 @@ public class FMLCommonHandler
 
     public static FMLCommonHandler instance() { return INSTANCE; }
 
-    public Side getSide() { return side; }
     public Side getEffectiveSide() { return side; }
     void setSide(Side side) { this.side = side; }
 }

@@ -29,7 +29,7 @@ public class Loader
             if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
         }
         Object[] events = {
-            new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg"), configDir),
+            new FMLPreInitializationEvent(new File(configDir, mod.modid() + ".cfg")),
             new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent() };
         for (Object event : events)
         {

@@ -1,18 +1,13 @@
-// Stand-in for the host: FML 1.7.10's FMLPreInitializationEvent: the mod's suggested config file and the config folder.
+// Stand-in for the host: FML 1.7.10's FMLPreInitializationEvent: the mod's suggested config file.
 package cpw.mods.fml.common.event;
 
 import java.io.File;
 
 public class FMLPreInitializationEvent
 {
-    private final File configFile, configDir;
+    private final File configFile;
 
-    public FMLPreInitializationEvent(File configFile, File configDir)
-    {
-        this.configFile = configFile;
-        this.configDir = configDir;
-    }
+    public FMLPreInitializationEvent(File configFile) { this.configFile = configFile; }
 
     public File getSuggestedConfigurationFile() { return configFile; }
-    public File getModConfigurationDirectory() { return configDir; }
 }

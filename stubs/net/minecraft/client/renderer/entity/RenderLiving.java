@@ -14,7 +14,5 @@ public abstract class RenderLiving extends Render
         this.field_76989_e = shadowSize;
     }
 
-    public ModelBase getMainModel() { return field_77045_g; }
-
     protected void func_77041_b(EntityLivingBase entity, float partialTicks) {}
 }
