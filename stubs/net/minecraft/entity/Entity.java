@@ -30,6 +30,7 @@ public abstract class Entity
     public float field_70138_W;
     public float field_70143_R;
     public int field_70173_aa;
+    public int field_70172_ad;
     public boolean field_70178_ae;
     protected boolean field_70134_J;
     public Entity field_70153_n;
@@ -54,6 +55,7 @@ public abstract class Entity
 
     public DataWatcher func_70096_w() { return field_70180_af; }
     public UUID func_110124_au() { return field_96093_i; }
+    public float func_70047_e() { return field_70131_O * 0.85F; }
 
     protected void func_70105_a(float width, float height)
     {

@@ -30,6 +30,8 @@ public abstract class EntityLivingBase extends Entity
     protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
     public int field_70724_aR;
+    public int field_70771_an = 20;
+    protected float field_110153_bc;
     public float field_70759_as;
     protected ItemStack[] equipment = new ItemStack[5];
 
@@ -110,6 +112,13 @@ public abstract class EntityLivingBase extends Entity
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (func_85032_ar() || field_70170_p.field_72995_K || health <= 0.0F) return false;
+        // Just after a hit, only what exceeds the last damage taken is dealt.
+        boolean resisting = field_70172_ad > field_70771_an / 2.0F;
+        if (resisting && amount <= field_110153_bc) return false;
+        float dealt = resisting ? amount - field_110153_bc : amount;
+        if (!resisting) field_70172_ad = field_70771_an;
+        field_110153_bc = amount;
+        amount = dealt;
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase) func_70604_c((EntityLivingBase) attacker);
         if (attacker instanceof EntityPlayer)
@@ -146,6 +155,7 @@ public abstract class EntityLivingBase extends Entity
     {
         super.func_70071_h_();
         if (field_70724_aR > 0) --field_70724_aR;
+        if (field_70172_ad > 0) --field_70172_ad;
         if (field_70718_bc > 0) --field_70718_bc;
         if (func_70090_H() && !func_70648_aU())
         {

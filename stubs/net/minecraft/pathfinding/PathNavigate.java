@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft 1.7.10's PathNavigate: the path runs straight to its end, one point a block, and the host walks it at its speed.
+// Stand-in for the host: Minecraft 1.7.10's PathNavigate: the path runs straight to its end, one point a block, and the host walks it at its speed, steering only a little in the air.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.Entity;
@@ -45,7 +45,7 @@ public class PathNavigate
     public boolean func_75500_f() { return path == null || path.func_75879_b(); }
     public void func_75499_g() { path = null; }
 
-    /** Sets the host walking toward the current point of its path, and on to the next point once there; no steering in the air. */
+    /** Sets the host walking toward the current point of its path, and on to the next point once there. */
     public void func_75501_e()
     {
         if (func_75500_f()) return;
@@ -57,9 +57,15 @@ public class PathNavigate
             path.func_75875_a();
             return;
         }
-        if (!host.field_70122_E && !host.func_70090_H()) return;
         double step = Math.min(distance, host.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * speed);
         host.field_70177_z = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+        if (!host.field_70122_E && !host.func_70090_H())
+        {
+            // In the air it only steers, by a fiftieth of its speed a tick.
+            host.field_70159_w += dx / distance * step * 0.02D;
+            host.field_70179_y += dz / distance * step * 0.02D;
+            return;
+        }
         host.field_70159_w = dx / distance * step;
         host.field_70179_y = dz / distance * step;
     }

@@ -110,7 +110,11 @@ public abstract class EntityCreatureBase extends EntityCreature {
 	public boolean meleeAttack(Entity target, double damageScale) {
 		this.func_130011_c(target);
 		boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), this.getAttackDamage(damageScale));
-		if (hit && CryptidConfig.BaseDamage) target.func_70097_a(DamageSource.field_76376_m, 1.0F);
+		if (hit && CryptidConfig.BaseDamage) {
+			// The hit just taken would make the target resist a smaller one.
+			target.field_70172_ad = 0;
+			target.func_70097_a(DamageSource.field_76376_m, 1.0F);
+		}
 		return hit;
 	}
 
@@ -213,6 +217,13 @@ public abstract class EntityCreatureBase extends EntityCreature {
 	@Override
 	public void func_70636_d() {
 		if (this.webproof()) this.field_70134_J = false;
+		if (this.canFly()) {
+			// Flies like a blaze: climbs toward a target whose eyes are higher, and glides down.
+			EntityLivingBase target = this.func_70638_az();
+			if (!this.field_70170_p.field_72995_K && this.hasAttackTarget() && target.field_70163_u + target.func_70047_e() > this.field_70163_u + this.func_70047_e())
+				this.field_70181_x += (0.3D - this.field_70181_x) * 0.3D;
+			if (!this.field_70122_E && this.field_70181_x < 0.0D) this.field_70181_x *= 0.6D;
+		}
 		super.func_70636_d();
 		if (!this.field_70170_p.field_72995_K) {
 			byte flags = this.field_70180_af.func_75683_a(16);
@@ -231,7 +242,7 @@ public abstract class EntityCreatureBase extends EntityCreature {
 	public boolean canSwim() { return false; }
 	public boolean canWalk() { return true; }
 	public boolean canBreatheAboveWater() { return true; }
-	public boolean canStealth() { return false; }
+	public boolean canStealth() { return true; }
 	public boolean webproof() { return false; }
 	public boolean petControlsEnabled() { return false; }
 	public int getBagSize() { return 0; }

@@ -105,8 +105,32 @@ public class CreatureAITest {
 	}
 
 	@Test
-	public void aWendigoKeepingStillOnGrassTurnsInvisibleAndShowsWhenItMoves() {
+	public void aFlyerRisesToAPlayerOnAPillarThatAWalkerCannotReach() {
+		for (boolean flyer : new boolean[] {true, false}) {
+			TestWorld world = new TestWorld(false);
+			world.fill(3, TestWorld.FLOOR + 1, 0, 3, TestWorld.FLOOR + 5, 0, Blocks.field_150348_b);
+			EntityPlayer player = toughPlayer(world, 3.5, 0.5);
+			player.func_70107_b(3.5, TestWorld.FLOOR + 6, 0.5);
+			world.spawn(flyer ? new EntityAhool(world) : new EntityBlackShuck(world), 0.5, 0.5);
+			world.tick(300);
+			assertEquals(flyer, player.func_110143_aJ() < 1000.0F);
+		}
+	}
+
+	@Test
+	public void aLeyakStealthsWhileItHuntsAndAWendigoOnlyKeepingStillOnGrass() {
 		TestWorld world = new TestWorld(false);
+		EntityLeyak leyak = world.spawn(new EntityLeyak(world), -15, -15);
+		EntityPlayer player = toughPlayer(world, -9, -15);
+		world.tick(21);
+		assertTrue(leyak.func_82150_aj());
+		for (int tick = 0; tick < 100; ++tick) {
+			world.tick(1);
+			assertTrue(leyak.func_82150_aj());
+		}
+		assertTrue(player.func_110143_aJ() < 1000.0F);
+
+		world = new TestWorld(false);
 		world.func_147449_b(0, TestWorld.FLOOR, 0, Blocks.field_150349_c);
 		world.fill(-1, TestWorld.FLOOR + 1, -1, 1, TestWorld.FLOOR + 1, 1, Blocks.field_150348_b);
 		world.func_147468_f(0, TestWorld.FLOOR + 1, 0);
@@ -154,6 +178,7 @@ public class CreatureAITest {
 		assertEquals(195.0F, mammoth.func_110143_aJ(), 0.0F);
 		assertNull(herd.func_70777_m());
 
+		mammoth.field_70172_ad = 0;
 		mammoth.func_70097_a(DamageSource.func_76358_a(chicken), 5.0F);
 		assertEquals(185.0F, mammoth.func_110143_aJ(), 0.0F);
 		assertSame(chicken, herd.func_70777_m());

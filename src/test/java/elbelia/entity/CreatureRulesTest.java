@@ -45,6 +45,7 @@ public class CreatureRulesTest {
 		assertTrue(bunyip.meleeAttack(player, 0.5D));
 		assertEquals(100.0F - 12.0F - 1.0F, player.func_110143_aJ(), 0.001F);
 		CryptidConfig.BaseDamage = false;
+		player.field_70172_ad = 0;
 		assertTrue(bunyip.meleeAttack(player, 0.5D));
 		assertEquals(100.0F - 25.0F, player.func_110143_aJ(), 0.001F);
 	}

@@ -21,8 +21,20 @@ public class Configuration
 
     public Configuration(File file) { this.file = file; }
 
-    public Property get(String category, String key, int defaultValue) { return get(category, key, Integer.toString(defaultValue), Property.Type.INTEGER); }
-    public Property get(String category, String key, boolean defaultValue) { return get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN); }
+    /** A value that is not an int (or a boolean) is set back to the default, so a save writes the default. */
+    public Property get(String category, String key, int defaultValue)
+    {
+        Property prop = get(category, key, Integer.toString(defaultValue), Property.Type.INTEGER);
+        if (!prop.isIntValue()) prop.set(Integer.toString(defaultValue));
+        return prop;
+    }
+
+    public Property get(String category, String key, boolean defaultValue)
+    {
+        Property prop = get(category, key, Boolean.toString(defaultValue), Property.Type.BOOLEAN);
+        if (!prop.isBooleanValue()) prop.set(Boolean.toString(defaultValue));
+        return prop;
+    }
     public Property get(String category, String key, String defaultValue) { return get(category, key, defaultValue, Property.Type.STRING); }
 
     private Property get(String category, String key, String defaultValue, Property.Type type)

@@ -36,6 +36,8 @@ public class Property
     public void set(String value) { this.value = value; }
 
     public int getInt() { return getInt(-1); }
+    public boolean isIntValue() { return getInt(0) == getInt(1); }
+    public boolean isBooleanValue() { return getBoolean(false) == getBoolean(true); }
 
     public int getInt(int fallback)
     {
