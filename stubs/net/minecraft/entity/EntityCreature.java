@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.util.ChunkCoordinates;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityCreature extends EntityLiving
@@ -31,7 +32,7 @@ public abstract class EntityCreature extends EntityLiving
     protected void func_70785_a(Entity target, float distance) {}
     public float func_70783_a(int x, int y, int z) { return 0.0F; }
 
-    public boolean func_110175_bO() { return func_110176_b((int) field_70165_t, (int) field_70163_u, (int) field_70161_v); }
+    public boolean func_110173_bK() { return func_110176_b(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)); }
 
     public boolean func_110176_b(int x, int y, int z)
     {

@@ -1,6 +1,8 @@
 // Stand-in for the host: Minecraft 1.7.10's ItemStack.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class ItemStack
 {
     public int field_77994_a;
@@ -19,4 +21,5 @@ public class ItemStack
 
     public Item func_77973_b() { return item; }
     public int func_77960_j() { return damage; }
+    public void func_77972_a(int amount, EntityLivingBase user) { damage += amount; }
 }

@@ -32,7 +32,7 @@ public class EntityAIMoveRestriction extends EntityAIBase
 	public boolean func_75250_a()
 	{
 		// Runs only while the host is outside its home range.
-		if(host.func_110175_bO())
+		if(host.func_110173_bK())
 		{
 			return false;
 		} else

@@ -92,14 +92,14 @@ public class EntityAhool extends SEntityCreatureTameable implements IMob
     }
 	
 	/**
-	 * Every path returns true, so callers are always told the attack landed, even when the super
-	 * attack fails.
+	 * Returns false when the super attack fails, so callers are told only of an attack that
+	 * landed.
 	 */
 	@Override
 	public boolean meleeAttack(Entity target, double damageScale)
     {
         if (!super.meleeAttack(target, damageScale)) {
-            return true;
+            return false;
         }
 
         ((EntityLivingBase) target).func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 400, 3));

@@ -84,8 +84,8 @@ public class EntityBunyip extends SEntityCreatureTameable implements IMob{
     protected int func_70693_a(EntityPlayer attacker)
     {
     	// The stored experience is raised to a floor of 160 on the first kill. After that, a
-    	// stored 160 still yields exactly 160 with no equipment bonus, because the test is strict.
-    	if(field_70728_aV>160){
+    	// stored 160 or more gets the equipment bonus.
+    	if(field_70728_aV>=160){
     		int i=field_70728_aV;
 	        ItemStack[] equipment = this.func_70035_c();
 	        for(int slot = 0; slot < equipment.length; ++slot){

@@ -251,6 +251,12 @@ public class EntityCherufe extends EntityMob{
 		tag.func_74768_a("ConversionTime",this.isConverting()?this.conversionTime:-1);
 		tag.func_74757_a("CanBreakDoors",this.func_146072_bX());
 	}
+	@Override
+	public void func_70037_a(NBTTagCompound tag){
+		super.func_70037_a(tag);
+		if (tag.func_74767_n("IsVillager"))this.setVillager(true);
+		this.func_146070_a(tag.func_74767_n("CanBreakDoors"));
+	}
 	/**
 	 * No target while angerLevel is exactly 400
 	 */

@@ -195,6 +195,9 @@ public class EntityEmelaNtouka extends SEntityCreatureAgeable implements IAnimal
 		// Remembers the target so the modifier is touched only on the next change.
 		field_110191_bu = this.field_70789_a;
 
+		// Anger wears off; once it runs out the creature forgets whom it was angry at.
+		if(this.angerLevel > 0 && --this.angerLevel == 0) this.field_70789_a = null;
+
 		// Plays once, when the countdown reaches zero. The pitch falls between 1.62 and 1.98.
 		if(this.randomSoundDelay > 0 && --this.randomSoundDelay == 0)
 			this.func_85030_a("mob.zombiepig.zpigangry", this.func_70599_aP() * 2.0F, ((this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F) * 1.8F);

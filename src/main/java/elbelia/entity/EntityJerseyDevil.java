@@ -80,7 +80,7 @@ public class EntityJerseyDevil extends SEntityCreatureTameable implements IMob {
 	@Override
 	public boolean meleeAttack(Entity target, double knockbackScale){
 		if(!super.meleeAttack(target, knockbackScale)){
-			return true;
+			return false;
 		}
 		
 		// poison level 4 for 4000 ticks

@@ -8,6 +8,7 @@ import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import elbelia.abilities.EntityAIAttackMelee;
@@ -105,17 +106,17 @@ public class EntityLeyak extends SEntityCreatureTameable implements IMob {
 				 -this.func_70638_az().field_70130_N - 1.0D, 0D);
 				// Both the feet block and the head block must pass, since the mob is two blocks
 				// tall.
-				if (canTeleportTo(this.field_70170_p, (int) teleportPosition[0],
-				 (int) teleportPosition[1], (int) teleportPosition[2])
-				 && canTeleportTo(this.field_70170_p, (int) teleportPosition[0],
-				 (int) teleportPosition[1] + 1, (int) teleportPosition[2]))
+				if (canTeleportTo(this.field_70170_p, MathHelper.func_76128_c(teleportPosition[0]),
+				 MathHelper.func_76128_c(teleportPosition[1]), MathHelper.func_76128_c(teleportPosition[2]))
+				 && canTeleportTo(this.field_70170_p, MathHelper.func_76128_c(teleportPosition[0]),
+				 MathHelper.func_76128_c(teleportPosition[1]) + 1, MathHelper.func_76128_c(teleportPosition[2])))
 					this.func_70107_b(teleportPosition[0], teleportPosition[1], teleportPosition[2]);
 					
-				else if (canTeleportTo(this.field_70170_p, (int) this.func_70638_az().field_70165_t,
-				 (int) this.func_70638_az().field_70163_u, (int) this.func_70638_az().field_70161_v)
-				 && canTeleportTo(this.field_70170_p, (int) this.func_70638_az().field_70165_t,
-				 (int) this.func_70638_az().field_70163_u + 1,
-				 (int) this.func_70638_az().field_70161_v))
+				else if (canTeleportTo(this.field_70170_p, MathHelper.func_76128_c(this.func_70638_az().field_70165_t),
+				 MathHelper.func_76128_c(this.func_70638_az().field_70163_u), MathHelper.func_76128_c(this.func_70638_az().field_70161_v))
+				 && canTeleportTo(this.field_70170_p, MathHelper.func_76128_c(this.func_70638_az().field_70165_t),
+				 MathHelper.func_76128_c(this.func_70638_az().field_70163_u) + 1,
+				 MathHelper.func_76128_c(this.func_70638_az().field_70161_v)))
 					this.func_70107_b(this.func_70638_az().field_70165_t,
 					 this.func_70638_az().field_70163_u, this.func_70638_az().field_70161_v);
 

@@ -259,6 +259,10 @@ public class EntityMokeleMbembe extends EntityMob {
 
 		this.lastTarget = this.field_70789_a;
 
+		// Anger wears off; once it runs out the creature forgets whom it was angry at.
+		if (this.angerLevel > 0 && --this.angerLevel == 0)
+			this.field_70789_a = null;
+
 		// Sound plays on the tick the delay hits 0; a delay of 0 stays silent.
 		if (this.randomSoundDelay > 0 && --this.randomSoundDelay == 0)
 			this.func_85030_a("mob.zombiepig.zpigangry",

@@ -90,7 +90,7 @@ public class EntityMothman extends SEntityCreatureTameable implements IMob {
     @Override
     public boolean meleeAttack(Entity target, double damageScale) {
     	//Melee Attack 
-    	if (!super.meleeAttack(target, damageScale)) return true;
+    	if (!super.meleeAttack(target, damageScale)) return false;
     	//Add Effects
     	((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 400, 3));
     	((EntityLivingBase)target).func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 400, 3));

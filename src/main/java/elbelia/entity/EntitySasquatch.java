@@ -46,7 +46,7 @@ public class EntitySasquatch
   {
     super.func_110147_ax();
     func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
-    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(100.7D);
+    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);
     func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.7D);
     func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(100.0D);
     func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.95D);
@@ -132,6 +132,11 @@ public class EntitySasquatch
 
     if ((this.randomSoundDelay > 0) && 
       (--this.randomSoundDelay == 0)) {
+    }
+
+    // Anger wears off; once it runs out the sasquatch forgets whom it was angry at.
+    if ((this.angerLevel > 0) && (--this.angerLevel == 0)) {
+      this.field_70789_a = null;
     }
 
     super.func_70071_h_();

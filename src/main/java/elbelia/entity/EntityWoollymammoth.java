@@ -147,6 +147,14 @@ public class EntityWoollymammoth extends EntityTameable
 	}
 	
 	@Override
+	public void func_70071_h_()
+	{
+		// Anger wears off; once it runs out the mammoth forgets whom it was angry at.
+		if (angerLevel > 0 && --angerLevel == 0) field_70789_a = null;
+		super.func_70071_h_();
+	}
+	
+	@Override
 	protected Entity func_70782_k()
 	{
 		// While angerLevel is 0 this always yields null.

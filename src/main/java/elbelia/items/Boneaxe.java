@@ -61,11 +61,12 @@ public class Boneaxe extends ItemSword
 
   public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLivingBase, EntityLivingBase par3EntityLivingBase)
   {
-    // Both entities get a 130-tick effect, which is 6.5 seconds at 20 ticks per second, at
+    // The target gets two 130-tick effects, which is 6.5 seconds at 20 ticks per second, at
     // amplifier 4 (level 5).
     par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 130, 4));
-    par3EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 130, 4));
-    // Returns true without calling super.
+    par2EntityLivingBase.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 130, 4));
+    // Each hit wears the axe down by one use; returns true without calling super.
+    par1ItemStack.func_77972_a(1, par3EntityLivingBase);
     return true;
   }
 }

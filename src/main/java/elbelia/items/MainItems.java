@@ -16,7 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraftforge.client.EnumHelperClient;
+import net.minecraftforge.common.util.EnumHelper;
 
 public class MainItems {
 	/**
@@ -119,7 +119,7 @@ public class MainItems {
 		  Kasairexteeth = new Item().func_77655_b("Kasairexteeth").func_77637_a(CreativeTabs.field_78035_l).func_111206_d("elbelia:Kasairexteeth");
 		  // The egg gets no texture or creative tab here.
 		  eggSpawner = new ItemCustomEgg().func_77655_b("zss.spawn_egg");
-		  bonemat = EnumHelperClient.addToolMaterial("Boneaxe", 4, 2000, 10.0F, 16.0F, 20);
+		  bonemat = EnumHelper.addToolMaterial("Boneaxe", 4, 2000, 10.0F, 16.0F, 20);
 		  // The axe's weaponDamage is the tool material's damage.
 		  Boneaxe = new Boneaxe(sortId, bonemat, bonemat.func_78000_c());
 		  GameRegistry.registerItem(Boneaxe, "Boneaxe");

@@ -283,7 +283,7 @@ public class ModelElChupacabra extends ModelBase
 		Shape19Child_1 = new ModelRenderer(this, 90, 2);
 		Shape19Child_1.func_78793_a(-3.9F, 6F, -6.7F);
 		Shape19Child_1.func_78790_a(-0.5F, 0F, -1F, 1, 4,1, 0F);
-		setRotateAngle(Shape19Child_1, -0.7679449F, 0.7679449F, 0F);
+		setRotateAngle(Shape19Child_1, -0.7679449F, 0.7330383F, 0F);
 		
 		Shape19Child = new ModelRenderer(this, 41, 55);
 		Shape19Child.func_78793_a(-1F, 4F, 1F);

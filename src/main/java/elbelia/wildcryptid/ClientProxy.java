@@ -91,43 +91,43 @@ public class ClientProxy extends CommonProxy
    /**
     * Binds each entity class to its renderer on the client. Every renderer casts the entity to its
     * own class, so each pairing must stay one to one; crossing them would throw a
-    * ClassCastException at draw time. All renderers get 10.0F as the size argument passed on to
+    * ClassCastException at draw time. All renderers get 0.5F as the shadow radius passed on to
     * RenderLiving.
     */
    @Override
    public void registerRenderInfo()
         {
-        	RenderingRegistry.registerEntityRenderingHandler(EntityAhool.class, new RenderAhool(new ModelAhool(), 10.0F));
-        	RenderingRegistry.registerEntityRenderingHandler(EntityBlackShuck.class, new RenderBlackShuck(new ModelBlackShuck(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityBunyip.class, new RenderBunyip(new ModelBunyip(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityBloop.class, new RenderBloop(new ModelBloop(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityCherufe.class, new RenderCherufe(new ModelCherufe(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityElChupacabra.class, new RenderElChupacabra(new ModelElChupacabra(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityEmelaNtouka.class, new RenderEmelaNtouka(new ModelEmelaNtouka(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityHodag.class, new RenderHodag(new ModelHodag(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityJerseyDevil.class, new RenderJerseyDevil(new ModelJerseyDevil(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityKasaiRex.class, new RenderKasaiRex(new ModelKasaiRex(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityKiwiBird.class, new RenderKiwiBird(new ModelKiwiBird(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityKongamato.class, new RenderKongamato(new ModelKongamato(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityLeyak.class, new RenderLeyak(new ModelLeyak(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityLonepinemountaindevil.class, new RenderLonepinemountaindevil(new ModelLonepinemountaindevil(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityMokeleMbembe.class, new RenderMokeleMbembe(new ModelMokeleMbembe(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityGiantGoanna.class, new RenderGiantGoanna(new ModelGiantGoanna(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityMongoliandeathworm.class, new RenderMongoliandeathworm(new ModelMongoliandeathworm(), 10.0F));
+        	RenderingRegistry.registerEntityRenderingHandler(EntityAhool.class, new RenderAhool(new ModelAhool(), 0.5F));
+        	RenderingRegistry.registerEntityRenderingHandler(EntityBlackShuck.class, new RenderBlackShuck(new ModelBlackShuck(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityBunyip.class, new RenderBunyip(new ModelBunyip(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityBloop.class, new RenderBloop(new ModelBloop(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityCherufe.class, new RenderCherufe(new ModelCherufe(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityElChupacabra.class, new RenderElChupacabra(new ModelElChupacabra(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityEmelaNtouka.class, new RenderEmelaNtouka(new ModelEmelaNtouka(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityHodag.class, new RenderHodag(new ModelHodag(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityJerseyDevil.class, new RenderJerseyDevil(new ModelJerseyDevil(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityKasaiRex.class, new RenderKasaiRex(new ModelKasaiRex(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityKiwiBird.class, new RenderKiwiBird(new ModelKiwiBird(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityKongamato.class, new RenderKongamato(new ModelKongamato(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityLeyak.class, new RenderLeyak(new ModelLeyak(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityLonepinemountaindevil.class, new RenderLonepinemountaindevil(new ModelLonepinemountaindevil(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityMokeleMbembe.class, new RenderMokeleMbembe(new ModelMokeleMbembe(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityGiantGoanna.class, new RenderGiantGoanna(new ModelGiantGoanna(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityMongoliandeathworm.class, new RenderMongoliandeathworm(new ModelMongoliandeathworm(), 0.5F));
     		// Mothman, Nessie, Sasquatch, Thylacine, Titanoboa, Wendigo and Woollymammoth
     		// renderers also rescale their models in func_77041_b, so on screen the size is set
     		// there and not by the model alone.
-    		RenderingRegistry.registerEntityRenderingHandler(EntityMothman.class, new RenderMothman(new ModelMothman(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityNessie.class, new RenderNessie(new ModelNessie(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntitySasquatch.class, new RenderSasquatch(new ModelSasquatch(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityThylacine.class, new RenderThylacine(new ModelThylacine(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityTitanoboa.class, new RenderTitanoboa(new ModelTitanoboa(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityWendigo.class, new RenderWendigo(new ModelWendigo(), 10.0F));
-    		RenderingRegistry.registerEntityRenderingHandler(EntityWoollymammoth.class, new RenderWoollymammoth(new ModelWoollymammoth(), 10.0F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityMothman.class, new RenderMothman(new ModelMothman(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityNessie.class, new RenderNessie(new ModelNessie(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntitySasquatch.class, new RenderSasquatch(new ModelSasquatch(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityThylacine.class, new RenderThylacine(new ModelThylacine(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityTitanoboa.class, new RenderTitanoboa(new ModelTitanoboa(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityWendigo.class, new RenderWendigo(new ModelWendigo(), 0.5F));
+    		RenderingRegistry.registerEntityRenderingHandler(EntityWoollymammoth.class, new RenderWoollymammoth(new ModelWoollymammoth(), 0.5F));
 			// DoverDemon is registered last here, out of the alphabetical order the lines above
 			// follow; the order does not matter because each registration is keyed by its own
 			// class.
-			RenderingRegistry.registerEntityRenderingHandler(EntityDoverDemon.class, new RenderDoverDemon(new ModelDoverDemon(), 10.0F));
+			RenderingRegistry.registerEntityRenderingHandler(EntityDoverDemon.class, new RenderDoverDemon(new ModelDoverDemon(), 0.5F));
     		
     		// Item renderer for the axe item; it reads MainItems.Boneaxe at call time, so that
     		// item must exist before this method runs or the handler is bound to null.

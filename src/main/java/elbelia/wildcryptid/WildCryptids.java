@@ -382,10 +382,6 @@ public class WildCryptids {
 				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityLeyak.class, CryptidConfig.SpawnLeyak, 1, 1);
 				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
 			}
-			if (CryptidConfig.SpawnMokeleMbembe > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMokeleMbembe.class, CryptidConfig.SpawnMokeleMbembe, 1, 1);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
-			}
 		}
 
 		for (int i = 0; i < snowy.length; ++i) {

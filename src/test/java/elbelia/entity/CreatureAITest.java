@@ -69,7 +69,7 @@ public class CreatureAITest {
 	}
 
 	@Test
-	public void aPlayerHittingAnEmelaNtoukaTurnsItsKinNearbyOnHim() {
+	public void aPlayerHittingAnEmelaNtoukaTurnsItsKinNearbyOnHimUntilTheirAngerWearsOff() {
 		TestWorld world = new TestWorld(false);
 		world.fill(58, TestWorld.FLOOR, -3, 62, TestWorld.FLOOR, 3, Blocks.field_150348_b);
 		EntityEmelaNtouka hit = world.spawn(new EntityEmelaNtouka(world), 0, 0);
@@ -82,6 +82,9 @@ public class CreatureAITest {
 		assertSame(player, hit.func_70638_az());
 		assertSame(player, kin.func_70638_az());
 		assertNull(far.func_70638_az());
+		assertSame(player, kin.func_70777_m());
+		world.tick(800);
+		assertNull(kin.func_70777_m());
 	}
 
 	@Test

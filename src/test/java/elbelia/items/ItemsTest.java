@@ -53,7 +53,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void boneAxeIsGreenCarriesTheMaterialDamageAndItsHitsSlowTheTargetAndPoisonTheWielder() {
+	public void boneAxeIsGreenCarriesTheMaterialDamageAndItsHitsSlowAndPoisonTheTargetAlone() {
 		ItemStack axe = new ItemStack(MainItems.Boneaxe);
 		assertTrue(MainItems.Boneaxe.func_77653_i(axe).startsWith(EnumChatFormatting.GREEN.toString()));
 
@@ -70,6 +70,7 @@ public class ItemsTest {
 		wielder.func_71059_n(target);
 		assertEquals(100.0F - 17.0F, target.func_110143_aJ(), 0.001F);
 		assertEquals(4, target.func_70660_b(Potion.field_76421_d).func_76458_c());
-		assertEquals(130, wielder.func_70660_b(Potion.field_76436_u).func_76459_b());
+		assertEquals(130, target.func_70660_b(Potion.field_76436_u).func_76459_b());
+		assertNull(wielder.func_70660_b(Potion.field_76436_u));
 	}
 }

@@ -43,6 +43,7 @@ import elbelia.TestWorld;
 import elbelia.entity.CustomEntityList;
 import elbelia.entity.EntityHodag;
 import elbelia.entity.EntityLeyak;
+import elbelia.entity.EntityMokeleMbembe;
 import elbelia.items.MainItems;
 import elbelia.render.RenderBoneaxe;
 
@@ -82,6 +83,10 @@ public class WildCryptidsTest {
 			assertTrue(key, text.contains(key));
 
 		assertFalse(spawning.contains(EntityHodag.class));
+		int mokeleInJungle = 0;
+		for (BiomeGenBase.SpawnListEntry entry : BiomeGenBase.field_76782_w.func_76747_a(EnumCreatureType.creature))
+			if (entry.field_76300_b == EntityMokeleMbembe.class) ++mokeleInJungle;
+		assertEquals(1, mokeleInJungle);
 		for (EntityRegistry.Registration r : EntityRegistry.modEntities.values())
 			if (r.entityClass != EntityHodag.class) assertTrue(r.name, spawning.contains(r.entityClass));
 	}
@@ -106,11 +111,14 @@ public class WildCryptidsTest {
 	}
 
 	@Test
-	public void onTheClientEveryCreatureHasARendererWithItsTextureAndTheBoneAxeItsItemRenderer() throws Exception {
+	public void onTheClientEveryCreatureHasARendererWithItsTextureAndShadowAndTheBoneAxeItsItemRenderer() throws Exception {
 		World world = new TestWorld(true);
+		Field shadow = Render.class.getDeclaredField("field_76989_e");
+		shadow.setAccessible(true);
 		for (Class<?> creature : EntityRegistry.modEntities.keySet()) {
 			Render render = RenderingRegistry.entityRenderers.get(creature);
 			assertNotNull(creature.getName(), render);
+			assertEquals(creature.getName(), 0.5F, shadow.getFloat(render), 0.0F);
 			ResourceLocation texture = render.textureFor((Entity) creature.getConstructor(World.class).newInstance(world));
 			assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
 		}
