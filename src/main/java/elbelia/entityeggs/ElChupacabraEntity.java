@@ -6,7 +6,7 @@ import elbelia.entity.CustomEntityList;
 import elbelia.entity.EntityElChupacabra;
 import elbelia.wildcryptid.WildCryptids;
 
-public class ElEntity {
+public class ElChupacabraEntity {
 	
 	 public static void WildCryptids() {
 			registerEntity();	

@@ -6,7 +6,7 @@ import elbelia.entity.CustomEntityList;
 import elbelia.entity.EntityHodag;
 import elbelia.wildcryptid.WildCryptids;
 
-public class HEntity {
+public class HodagEntity {
 	
 	 public static void WildCryptids() {
 			registerEntity();	

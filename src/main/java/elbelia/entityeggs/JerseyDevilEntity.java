@@ -6,7 +6,7 @@ import elbelia.entity.CustomEntityList;
 import elbelia.entity.EntityJerseyDevil;
 import elbelia.wildcryptid.WildCryptids;
 
-public class JEntity {
+public class JerseyDevilEntity {
 	
 	 public static void WildCryptids() {
 			registerEntity();	

@@ -6,7 +6,7 @@ import elbelia.entity.CustomEntityList;
 import elbelia.entity.EntityKasaiRex;
 import elbelia.wildcryptid.WildCryptids;
 
-public class KEntity {
+public class KasaiRexEntity {
 	
 	 public static void WildCryptids() {
 			registerEntity();	

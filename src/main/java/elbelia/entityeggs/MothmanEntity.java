@@ -6,7 +6,7 @@ import elbelia.entity.CustomEntityList;
 import elbelia.entity.EntityMothman;
 import elbelia.wildcryptid.WildCryptids;
 
-public class MmanEntity {
+public class MothmanEntity {
 	
 	 public static void WildCryptids() {
 			registerEntity();	
