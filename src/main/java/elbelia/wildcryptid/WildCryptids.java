@@ -238,149 +238,116 @@ public class WildCryptids {
 			// of 0 or below leaves the mob out of this biome, which is how the config's "set to 0
 			// to disable" works.
 			if (CryptidConfig.SpawnHodag > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4);
-				forest[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				forest[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4));
 			}
 			if (CryptidConfig.SpawnMothman > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMothman.class, CryptidConfig.SpawnMothman, 1, 1);
-				forest[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				forest[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityMothman.class, CryptidConfig.SpawnMothman, 1, 1));
 			}	
 			if (CryptidConfig.SpawnBlackShuck > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityBlackShuck.class, CryptidConfig.SpawnBlackShuck, 1, 1);
-				forest[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				forest[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityBlackShuck.class, CryptidConfig.SpawnBlackShuck, 1, 1));
 			}	
 			if (CryptidConfig.SpawnJerseyDevil > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityJerseyDevil.class, CryptidConfig.SpawnJerseyDevil, 1, 4);
-				forest[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				forest[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityJerseyDevil.class, CryptidConfig.SpawnJerseyDevil, 1, 4));
 			}
 			if (CryptidConfig.SpawnSasquatch > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1);
-				forest[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				forest[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1));
 			}
 			if (CryptidConfig.SpawnDoverDemon > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityDoverDemon.class, CryptidConfig.SpawnDoverDemon, 1, 4);
-				forest[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				forest[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityDoverDemon.class, CryptidConfig.SpawnDoverDemon, 1, 4));
 			}
 		
 		}
 		for (int i = 0; i < sandy.length; ++i) {
 			if (CryptidConfig.SpawnGiantGoanna > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1);
-				sandy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				sandy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1));
 			}
 			if (CryptidConfig.SpawnMongoliandeathworm > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMongoliandeathworm.class, CryptidConfig.SpawnMongoliandeathworm, 1, 1);
-				sandy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				sandy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityMongoliandeathworm.class, CryptidConfig.SpawnMongoliandeathworm, 1, 1));
 			}
 			if (CryptidConfig.SpawnElChupacabra > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 4);
-				sandy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				sandy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 4));
 			}
 		}
 		for (int i = 0; i < plains.length; ++i) {
 			if (CryptidConfig.SpawnWoollymammoth > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 3);
-				plains[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				plains[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 3));
 			}
 		}
 
 		for (int i = 0; i < swamp.length; ++i) {
 			if (CryptidConfig.SpawnHodag > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4));
 			}
 			if (CryptidConfig.SpawnBunyip > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityBunyip.class, CryptidConfig.SpawnBunyip, 1, 1);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityBunyip.class, CryptidConfig.SpawnBunyip, 1, 1));
 			}
 			if (CryptidConfig.SpawnJerseyDevil > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityJerseyDevil.class, CryptidConfig.SpawnJerseyDevil, 1, 4);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityJerseyDevil.class, CryptidConfig.SpawnJerseyDevil, 1, 4));
 			}
 			if (CryptidConfig.SpawnKongamato > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4));
 			}
 			if (CryptidConfig.SpawnMokeleMbembe > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMokeleMbembe.class, CryptidConfig.SpawnMokeleMbembe, 1, 1);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityMokeleMbembe.class, CryptidConfig.SpawnMokeleMbembe, 1, 1));
 			}
 			if (CryptidConfig.SpawnTitanoboa > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityTitanoboa.class, CryptidConfig.SpawnTitanoboa, 1, 1);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityTitanoboa.class, CryptidConfig.SpawnTitanoboa, 1, 1));
 			}
 			if (CryptidConfig.SpawnAhool > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityAhool.class, CryptidConfig.SpawnAhool, 1, 4);
-				swamp[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				swamp[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityAhool.class, CryptidConfig.SpawnAhool, 1, 4));
 			}		
 		}
 		for (int i = 0; i < spooky.length; ++i) {
 			if (CryptidConfig.SpawnWendigo > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 1);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 1));
 			}
 			if (CryptidConfig.SpawnJerseyDevil > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityJerseyDevil.class, CryptidConfig.SpawnJerseyDevil, 1, 4);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityJerseyDevil.class, CryptidConfig.SpawnJerseyDevil, 1, 4));
 			}
 			if (CryptidConfig.SpawnBlackShuck > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityBlackShuck.class, CryptidConfig.SpawnBlackShuck, 1, 1);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityBlackShuck.class, CryptidConfig.SpawnBlackShuck, 1, 1));
 			}
 			if (CryptidConfig.SpawnMothman > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMothman.class, CryptidConfig.SpawnMothman, 1, 1);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityMothman.class, CryptidConfig.SpawnMothman, 1, 1));
 			}
 			if (CryptidConfig.SpawnDoverDemon > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityDoverDemon.class, CryptidConfig.SpawnDoverDemon, 1, 4);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityDoverDemon.class, CryptidConfig.SpawnDoverDemon, 1, 4));
 			}
 			if (CryptidConfig.SpawnSasquatch > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1));
 			}
 			if (CryptidConfig.SpawnHodag > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4);
-				spooky[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				spooky[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4));
 			}
 		}
 		
 		for (int i = 0; i < jungle.length; ++i) {
 			if (CryptidConfig.SpawnKasaiRex > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityKasaiRex.class, CryptidConfig.SpawnKasaiRex, 1, 1);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityKasaiRex.class, CryptidConfig.SpawnKasaiRex, 1, 1));
 			}
 			if (CryptidConfig.SpawnAhool > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityAhool.class, CryptidConfig.SpawnAhool, 1, 4);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityAhool.class, CryptidConfig.SpawnAhool, 1, 4));
 			}		
 			if (CryptidConfig.SpawnKongamato > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4));
 			}
 			if (CryptidConfig.SpawnMokeleMbembe > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMokeleMbembe.class, CryptidConfig.SpawnMokeleMbembe, 1, 1);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityMokeleMbembe.class, CryptidConfig.SpawnMokeleMbembe, 1, 1));
 			}
 			if (CryptidConfig.SpawnElChupacabra > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 4);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 4));
 			}
 			if (CryptidConfig.SpawnKiwiBird > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityKiwiBird.class, CryptidConfig.SpawnKiwiBird, 1, 4);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityKiwiBird.class, CryptidConfig.SpawnKiwiBird, 1, 4));
 			}
 			if (CryptidConfig.SpawnTitanoboa > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityTitanoboa.class, CryptidConfig.SpawnTitanoboa, 1, 1);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityTitanoboa.class, CryptidConfig.SpawnTitanoboa, 1, 1));
 			}
 			if (CryptidConfig.SpawnGiantGoanna > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1));
 			}
 			if (CryptidConfig.SpawnLeyak >0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityLeyak.class, CryptidConfig.SpawnLeyak, 1, 1);
-				jungle[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				jungle[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityLeyak.class, CryptidConfig.SpawnLeyak, 1, 1));
 			}
 		}
 
@@ -391,12 +358,10 @@ public class WildCryptids {
 			|| BiomeDictionary.isBiomeOfType(snowy[i], BiomeDictionary.Type.RIVER));
 			else {
 				if (CryptidConfig.SpawnWoollymammoth > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 4);
-					snowy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					snowy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 4));
 				}
 				if (CryptidConfig.SpawnWendigo > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 1);
-					snowy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					snowy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 1));
 				}	
 			}
 		}
@@ -408,16 +373,13 @@ public class WildCryptids {
 			if (BiomeDictionary.isBiomeOfType(snowy[i], BiomeDictionary.Type.CONIFEROUS)
 			&& BiomeDictionary.isBiomeOfType(snowy[i], BiomeDictionary.Type.SNOWY)) {
 				if (CryptidConfig.SpawnLonepinemountaindevil > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityLonepinemountaindevil.class, CryptidConfig.SpawnLonepinemountaindevil, 1, 4);
-					snowy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					snowy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityLonepinemountaindevil.class, CryptidConfig.SpawnLonepinemountaindevil, 1, 4));
 				}
 				if (CryptidConfig.SpawnWendigo > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 1);
-					snowy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					snowy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 1));
 				}
 				if (CryptidConfig.SpawnWoollymammoth > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 4);
-					snowy[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					snowy[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 4));
 				}
 			}
 		}
@@ -428,12 +390,10 @@ public class WildCryptids {
 			if (BiomeDictionary.isBiomeOfType(mountain[i], BiomeDictionary.Type.SNOWY));
 			else {
 				if (CryptidConfig.SpawnLonepinemountaindevil > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityLonepinemountaindevil.class, CryptidConfig.SpawnLonepinemountaindevil, 1, 4);
-					mountain[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					mountain[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityLonepinemountaindevil.class, CryptidConfig.SpawnLonepinemountaindevil, 1, 4));
 				}
 				if (CryptidConfig.SpawnSasquatch > 0) {	
-					SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1);
-					mountain[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+					mountain[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1));
 				}
 			}
 		}
@@ -441,106 +401,85 @@ public class WildCryptids {
 		// rules. Beach entries below use the ordinary creature list instead.
 		for (int i = 0; i < water.length; ++i) {
 			if (CryptidConfig.SpawnNessie > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityNessie.class, CryptidConfig.SpawnNessie, 1, 1);
-				water[i].func_76747_a(EnumCreatureType.waterCreature).add(EnderDragonGirlSpawn);
+				water[i].func_76747_a(EnumCreatureType.waterCreature).add(new SpawnListEntry(EntityNessie.class, CryptidConfig.SpawnNessie, 1, 1));
 			}
 			if (CryptidConfig.SpawnBloop > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityBloop.class, CryptidConfig.SpawnBloop, 1, 1);
-				water[i].func_76747_a(EnumCreatureType.waterCreature).add(EnderDragonGirlSpawn);
+				water[i].func_76747_a(EnumCreatureType.waterCreature).add(new SpawnListEntry(EntityBloop.class, CryptidConfig.SpawnBloop, 1, 1));
 			}
 		}
 		// Nessie is added to beaches as a land creature as well as to oceans as a water creature,
 		// so it has two spawn paths with separate weights.
 		for (int i = 0; i < beach.length; ++i) {
 			if (CryptidConfig.SpawnNessie > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityNessie.class, CryptidConfig.SpawnNessie, 1, 1);
-				beach[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				beach[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityNessie.class, CryptidConfig.SpawnNessie, 1, 1));
 			}
 			if (CryptidConfig.SpawnKongamato > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4);
-				beach[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				beach[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4));
 			}
 		}
 		// Nether entries go into the monster list. Passive creature spawning is not what fills
 		// that dimension.
 		for (int i = 0; i < hell.length; ++i) {
 			if (CryptidConfig.SpawnWendigo > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 4);
-				hell[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				hell[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 4));
 			}
 			if (CryptidConfig.SpawnLeyak > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityLeyak.class, CryptidConfig.SpawnLeyak, 1, 4);
-				hell[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				hell[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityLeyak.class, CryptidConfig.SpawnLeyak, 1, 4));
 			}
 			if (CryptidConfig.SpawnCherufe > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityCherufe.class, CryptidConfig.SpawnCherufe, 1, 4);
-				hell[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				hell[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityCherufe.class, CryptidConfig.SpawnCherufe, 1, 4));
 			}
 		}
 		// Savanna entries also use the monster list. These mobs compete with hostile mobs and
 		// follow hostile spawn rules, such as needing darkness, rather than animal ones.
 		for (int i = 0; i < savanna.length; ++i) {
 			if (CryptidConfig.SpawnEmelaNtouka > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityEmelaNtouka.class, CryptidConfig.SpawnEmelaNtouka, 1, 1);
-				savanna[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				savanna[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityEmelaNtouka.class, CryptidConfig.SpawnEmelaNtouka, 1, 1));
 			}
 			if (CryptidConfig.SpawnElChupacabra > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 3);
-				savanna[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				savanna[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 3));
 			}
 			if (CryptidConfig.SpawnGiantGoanna > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1);
-				savanna[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				savanna[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1));
 			}
 			if (CryptidConfig.SpawnKongamato > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4);
-				savanna[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				savanna[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityKongamato.class, CryptidConfig.SpawnKongamato, 1, 4));
 			}
 			if (CryptidConfig.SpawnThylacine > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityThylacine.class, CryptidConfig.SpawnThylacine, 1, 4);
-				savanna[i].func_76747_a(EnumCreatureType.monster).add(EnderDragonGirlSpawn);
+				savanna[i].func_76747_a(EnumCreatureType.monster).add(new SpawnListEntry(EntityThylacine.class, CryptidConfig.SpawnThylacine, 1, 4));
 			}
 		}
 		for (int i = 0; i < coniferous.length; ++i) {
 			if (CryptidConfig.SpawnWendigo > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 4);
-				coniferous[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				coniferous[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWendigo.class, CryptidConfig.SpawnWendigo, 1, 4));
 			}
 			if (CryptidConfig.SpawnLonepinemountaindevil > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityLonepinemountaindevil.class, CryptidConfig.SpawnLonepinemountaindevil, 1, 4);
-				coniferous[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				coniferous[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityLonepinemountaindevil.class, CryptidConfig.SpawnLonepinemountaindevil, 1, 4));
 			}
 			if (CryptidConfig.SpawnSasquatch > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1);
-				coniferous[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				coniferous[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1));
 			}
 			if (CryptidConfig.SpawnWoollymammoth > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 3);
-				coniferous[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				coniferous[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityWoollymammoth.class, CryptidConfig.SpawnWoollymammoth, 1, 3));
 			}
 		}
 		for (int i = 0; i < river.length; ++i) {
 			if (CryptidConfig.SpawnSasquatch > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1);
-				river[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				river[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntitySasquatch.class, CryptidConfig.SpawnSasquatch, 1, 1));
 			}
 			if (CryptidConfig.SpawnHodag > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4);
-				river[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				river[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityHodag.class, CryptidConfig.SpawnHodag, 1, 4));
 			}
 		}
 		for (int i = 0; i < mesa.length; ++i) {
 			if (CryptidConfig.SpawnGiantGoanna > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1);
-				mesa[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				mesa[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityGiantGoanna.class, CryptidConfig.SpawnGiantGoanna, 1, 1));
 			}
 			if (CryptidConfig.SpawnMongoliandeathworm > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityMongoliandeathworm.class, CryptidConfig.SpawnMongoliandeathworm, 1, 1);
-				mesa[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				mesa[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityMongoliandeathworm.class, CryptidConfig.SpawnMongoliandeathworm, 1, 1));
 			}
 			if (CryptidConfig.SpawnElChupacabra > 0) {	
-				SpawnListEntry EnderDragonGirlSpawn = new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 4);
-				mesa[i].func_76747_a(EnumCreatureType.creature).add(EnderDragonGirlSpawn);
+				mesa[i].func_76747_a(EnumCreatureType.creature).add(new SpawnListEntry(EntityElChupacabra.class, CryptidConfig.SpawnElChupacabra, 1, 4));
 			}
 		}
     }
