@@ -58,7 +58,7 @@ public abstract class EntityAIDoorInteract extends EntityAIBase
 
 					// 2.25 is 1.5 squared, so a door counts only within 1.5 blocks horizontally,
 					// measured at the host's own height.
-					if (this.host.func_70092_e((double)this.entityPosX, (double)this.host.field_70163_u, (double)this.entityPosZ) <= 2.25D)
+					if (this.host.func_70092_e(this.entityPosX, this.host.field_70163_u, this.entityPosZ) <= 2.25D)
 					{
 						this.targetDoor = this.findUsableDoor(this.entityPosX, this.entityPosY, this.entityPosZ);
 
@@ -92,8 +92,8 @@ public abstract class EntityAIDoorInteract extends EntityAIBase
 		this.hasStoppedDoorInteraction = false;
 		// Start offset from the host to the door block's centre; the update step compares against
 		// it to tell when the host has passed.
-		this.entityPositionX = (float)((double)((float)this.entityPosX + 0.5F) - this.host.field_70165_t);
-		this.entityPositionZ = (float)((double)((float)this.entityPosZ + 0.5F) - this.host.field_70161_v);
+		this.entityPositionX = (float)(this.entityPosX + 0.5F - this.host.field_70165_t);
+		this.entityPositionZ = (float)(this.entityPosZ + 0.5F - this.host.field_70161_v);
 	}
 
 	/**
@@ -109,8 +109,8 @@ public abstract class EntityAIDoorInteract extends EntityAIBase
 	 */
 	public void func_75246_d()
 	{
-		float f = (float)((double)((float)this.entityPosX + 0.5F) - this.host.field_70165_t);
-		float f1 = (float)((double)((float)this.entityPosZ + 0.5F) - this.host.field_70161_v);
+		float f = (float)(this.entityPosX + 0.5F - this.host.field_70165_t);
+		float f1 = (float)(this.entityPosZ + 0.5F - this.host.field_70161_v);
 		// Dot product of the start and current offsets; it turns negative once the host is on the
 		// far side of the door centre, which ends the task.
 		float f2 = this.entityPositionX * f + this.entityPositionZ * f1;

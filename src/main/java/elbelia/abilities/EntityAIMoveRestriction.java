@@ -40,7 +40,7 @@ public class EntityAIMoveRestriction extends EntityAIBase
             ChunkCoordinates home = this.host.func_110172_bL();
             // Picks a random point up to 16 blocks across and 7 up or down, biased toward home;
             // null means none was found and the task does not start.
-            Vec3 target = SRandomPositionGenerator.findRandomTargetTowards(host, 16, 7, Vec3.func_72443_a((double)home.field_71574_a, (double)home.field_71572_b, (double)home.field_71573_c));
+            Vec3 target = SRandomPositionGenerator.findRandomTargetTowards(host, 16, 7, Vec3.func_72443_a(home.field_71574_a, home.field_71572_b, home.field_71573_c));
 			
 			if(target == null)
 			{

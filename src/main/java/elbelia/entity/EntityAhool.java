@@ -128,7 +128,7 @@ public class EntityAhool extends SEntityCreatureTameable implements IMob
             }
 
             int dmg = 5;
-            entity.func_70097_a(DamageSource.func_76358_a(this), (float) dmg);
+            entity.func_70097_a(DamageSource.func_76358_a(this), dmg);
         }
     }
 	

@@ -130,7 +130,7 @@ public class EntityCherufe extends EntityMob{
 			if (entity instanceof EntityPlayer){
 				// This scans a 32-block radius around its bounding box. Every Cherufe in range,
 				// including this one, turns on the attacking player.
-				List list=this.field_70170_p.func_72839_b(this,this.field_70121_D.func_72314_b((double)32.0F,(double)32.0F,(double)32.0F));
+				List list=this.field_70170_p.func_72839_b(this,this.field_70121_D.func_72314_b(32.0D,32.0D,32.0D));
 				for (int i=0;i<list.size();++i){
 					Entity entity1=(Entity)list.get(i);
 					if(entity1 instanceof EntityCherufe){
@@ -179,7 +179,7 @@ public class EntityCherufe extends EntityMob{
 	protected int func_70693_a(EntityPlayer par1EntityPlayer){
 		// This multiplies the stored value itself, so a baby killed more than once would compound
 		// it; for example, 10 becomes 25 and then 62.
-		if (this.func_70631_g_())this.field_70728_aV=(int)((float)this.field_70728_aV*2.5F);
+		if (this.func_70631_g_())this.field_70728_aV=(int)(this.field_70728_aV*2.5F);
 		return super.func_70693_a(par1EntityPlayer);
 	}
 	public boolean isVillager(){

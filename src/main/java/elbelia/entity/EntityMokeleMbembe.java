@@ -220,7 +220,7 @@ public class EntityMokeleMbembe extends EntityMob {
 
 	protected int func_70693_a(EntityPlayer par1EntityPlayer) {
 		if (this.func_70631_g_())
-			this.field_70728_aV = (int) ((float) this.field_70728_aV * 2.5F);
+			this.field_70728_aV = (int) (this.field_70728_aV * 2.5F);
 
 		return super.func_70693_a(par1EntityPlayer);
 	}

@@ -73,7 +73,7 @@ public class EntityMothman extends SEntityCreatureTameable implements IMob {
 	protected void func_110147_ax() { 
 		HashMap<String, Double> baseAttributes = new HashMap<String, Double>();
   	    baseAttributes.put("maxHealth", 100.0D);
-  	    baseAttributes.put("movementSpeed", (double)0.75D);
+  	    baseAttributes.put("movementSpeed", 0.75D);
   	   	baseAttributes.put("knockbackResistance", 0.75D);
   	    baseAttributes.put("followRange", 200D);
   	    baseAttributes.put("attackDamage", 7D); 

@@ -72,7 +72,7 @@ public class EntityNessie extends SEntityCreatureTameable implements IMob, SIGro
 	protected void func_110147_ax() { 
 		HashMap<String, Double> baseAttributes = new HashMap<String, Double>();
   	    baseAttributes.put("maxHealth", 170.0D);
-  	    baseAttributes.put("movementSpeed", (double)0.27D);
+  	    baseAttributes.put("movementSpeed", 0.27D);
   	   	baseAttributes.put("knockbackResistance", 1.0D);
   	    baseAttributes.put("followRange", 75D);
   	    baseAttributes.put("attackDamage", 7D); 

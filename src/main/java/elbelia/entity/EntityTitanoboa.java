@@ -81,7 +81,7 @@ public class EntityTitanoboa extends SEntityCreatureTameable implements IMob {
 	protected void func_110147_ax() { 
 		HashMap<String, Double> baseAttributes = new HashMap<String, Double>();
   	    baseAttributes.put("maxHealth", 200.0D);
-  	    baseAttributes.put("movementSpeed", (double)0.30D);
+  	    baseAttributes.put("movementSpeed", 0.30D);
   	   	baseAttributes.put("knockbackResistance", 0.90D);
   	    baseAttributes.put("followRange", 100D);
   	    baseAttributes.put("attackDamage", 10D); 

@@ -77,11 +77,11 @@ public class EntityWendigo extends SEntityCreatureTameable implements IMob
 		// Attributes go in by string key; health 250 and knockback resistance 1.0 make this a
 		// heavy mob.
 		HashMap<String, Double> baseAttributes = new HashMap<String, Double>();
-		baseAttributes.put("maxHealth", new Double(250.0D));
-		baseAttributes.put("movementSpeed", new Double(0.50D));
-		baseAttributes.put("knockbackResistance", new Double(1.0D));
-		baseAttributes.put("followRange", new Double(20.0D));
-		baseAttributes.put("attackDamage", new Double(12.0D));
+		baseAttributes.put("maxHealth", 250.0D);
+		baseAttributes.put("movementSpeed", 0.50D);
+		baseAttributes.put("knockbackResistance", 1.0D);
+		baseAttributes.put("followRange", 20.0D);
+		baseAttributes.put("attackDamage", 12.0D);
 		
 		super.applyEntityAttributes(baseAttributes);
 	}

@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -63,7 +62,7 @@ public class ItemCustomEgg extends Item {
 		Entity entity = CustomEntityList.createEntity(stack.func_77960_j(), world);
 		if (entity == null) return true;
 		entity.func_70012_b(x + 0.5D, y, z + 0.5D, player.func_70681_au().nextFloat() * 360.0F, 0.0F);
-		if (entity instanceof EntityLiving) ((EntityLiving) entity).func_110161_a((IEntityLivingData) null);
+		if (entity instanceof EntityLiving) ((EntityLiving) entity).func_110161_a(null);
 		world.func_72838_d(entity);
 		if (!player.field_71075_bZ.field_75098_d) --stack.field_77994_a;
 		return true;

@@ -36,7 +36,7 @@ public class MainItems {
 	      if (MainItems.itemList.containsKey(a) && MainItems.itemList.containsKey(b))
 	      {
 	        // Subtracting is safe here because sort IDs are small non-negative counters.
-	        return ((Integer)MainItems.itemList.get(a)).intValue() - ((Integer)MainItems.itemList.get(b)).intValue();
+	        return MainItems.itemList.get(a) - MainItems.itemList.get(b);
 	      }
 	      return GameData.getItemRegistry().getId(a) - GameData.getItemRegistry().getId(b);
 	    }
