@@ -8,7 +8,7 @@ public class EntityAIHodagOwnerHurtTarget extends EntityAIHodagTarget
 {
 	SEntityCreatureTameable theEntityTameable;
 	EntityLivingBase theTarget;
-	private int field_142050_e;
+	private int ownerAttackTime;
 
     private static final String __OBFID = "CL_00001625";
 
@@ -43,7 +43,7 @@ public class EntityAIHodagOwnerHurtTarget extends EntityAIHodagTarget
 				int lastAttackTime = owner.func_142013_aG();
 				// Starts only when the owner's attack time has changed since the last run, so one
 				// attack triggers this task once.
-				return lastAttackTime != this.field_142050_e && this.isSuitableTarget(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, owner);
+				return lastAttackTime != this.ownerAttackTime && this.isSuitableTarget(this.theTarget, false) && this.theEntityTameable.func_142018_a(this.theTarget, owner);
 			}
 		}
 	}
@@ -59,7 +59,7 @@ public class EntityAIHodagOwnerHurtTarget extends EntityAIHodagTarget
 		if (owner != null)
 		{
 			// Remembered so the same attack does not restart the task.
-			this.field_142050_e = owner.func_142013_aG();
+			this.ownerAttackTime = owner.func_142013_aG();
 		}
 
 		super.func_75249_e();

@@ -154,10 +154,10 @@ public class EntityBloop extends SEntityCreatureTameable implements IMob, SIGrou
 
 	private int angerLevel;
 	private int randomSoundDelay;
-	private Entity field_110191_bu;
-	private static final UUID field_110189_bq=UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+	private Entity lastTarget;
+	private static final UUID attackingSpeedBoostUUID=UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
 	/**
 	 * This modifier is not applied anywhere in this class.
 	 */
-	private static final AttributeModifier field_110190_br=(new AttributeModifier(field_110189_bq,"Attacking speed boost",0.45D,0)).func_111168_a(false);
+	private static final AttributeModifier attackingSpeedBoostModifier=(new AttributeModifier(attackingSpeedBoostUUID,"Attacking speed boost",0.45D,0)).func_111168_a(false);
 }

@@ -48,11 +48,11 @@ public class EntityCherufe extends EntityMob{
 	 * Operation 1 is a multiplicative boost, so +50% speed applies to the base value.
 	 */
 	private static final AttributeModifier babySpeedBoostModifier=new AttributeModifier(babySpeedBoostUUID,"Baby speed boost",0.5D,1);
-	private final EntityAIBreakDoor field_146075_bs=new EntityAIBreakDoor(this);
+	private final EntityAIBreakDoor breakDoorAI=new EntityAIBreakDoor(this);
 	private int conversionTime;
-	private boolean field_146076_bu=false;
-	private float field_146074_bv=-1.0F;
-	private float field_146073_bw;
+	private boolean canBreakDoors=false;
+	private float baseWidth=-1.0F;
+	private float baseHeight;
 	private static final String obfuscationId="CL_00001702";
 	//---------------
 	private int angerLevel;
@@ -69,9 +69,9 @@ public class EntityCherufe extends EntityMob{
 	protected float chargeTime=0.2f*chargeTriggerThreshold;
 	protected int chargeSpeedModifier=2;
 	//--Cherufe
-	private static final UUID field_110189_bq=UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
-	private Entity field_110191_bu;
-	private static final AttributeModifier field_110190_br=(new AttributeModifier(field_110189_bq,"Attacking speed boost",0.45D,0)).func_111168_a(false);
+	private static final UUID attackingSpeedBoostUUID=UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+	private Entity lastTarget;
+	private static final AttributeModifier attackingSpeedBoostModifier=(new AttributeModifier(attackingSpeedBoostUUID,"Attacking speed boost",0.45D,0)).func_111168_a(false);
 
 	public EntityCherufe(World par1World){
 		super(par1World);
@@ -143,8 +143,8 @@ public class EntityCherufe extends EntityMob{
 			return super.func_70097_a(damageSource,damageSourceAmount);
 		}
 	}
-	private void becomeAngryAt(Entity par1Entity){
-		this.field_70789_a=par1Entity;
+	private void becomeAngryAt(Entity attacker){
+		this.field_70789_a=attacker;
 		// Anger lasts 400 to 799. A value of exactly 400 drops the target, as the target finder
 		// below shows.
 		this.angerLevel=400+this.field_70146_Z.nextInt(400);
@@ -161,14 +161,14 @@ public class EntityCherufe extends EntityMob{
 		return true;
 	}
 	public boolean func_146072_bX(){
-		return field_146076_bu;
+		return canBreakDoors;
 	}
 	public void func_146070_a(boolean canBreak){
-		if (field_146076_bu!=canBreak){
-			field_146076_bu=canBreak;
+		if (canBreakDoors!=canBreak){
+			canBreakDoors=canBreak;
 			// Changing only on a state change stops the break-door goal from being added twice.
-			if (canBreak)this.field_70714_bg.func_75776_a(1,field_146075_bs);
-			else this.field_70714_bg.func_85156_a(field_146075_bs);
+			if (canBreak)this.field_70714_bg.func_75776_a(1,breakDoorAI);
+			else this.field_70714_bg.func_85156_a(breakDoorAI);
 		}
 	}
 	@Override
@@ -185,8 +185,8 @@ public class EntityCherufe extends EntityMob{
 	public boolean isVillager(){
 		return this.func_70096_w().func_75683_a(13)==1;
 	}
-	public void setVillager(boolean par1){
-		this.func_70096_w().func_75692_b(13,Byte.valueOf((byte)(par1?1:0)));
+	public void setVillager(boolean villager){
+		this.func_70096_w().func_75692_b(13,Byte.valueOf((byte)(villager?1:0)));
 	}
 	@Override
 	public void func_70636_d(){
@@ -266,12 +266,12 @@ public class EntityCherufe extends EntityMob{
 	}
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_70103_a(byte par1){
+	public void func_70103_a(byte status){
 		// Status byte 16 plays the remedy sound at the mob's position, with random volume and
 		// pitch.
-		if (par1==16)this.field_70170_p.func_72980_b(this.field_70165_t+0.5D,this.field_70163_u+0.5D,this.field_70161_v+0.5D,
+		if (status==16)this.field_70170_p.func_72980_b(this.field_70165_t+0.5D,this.field_70163_u+0.5D,this.field_70161_v+0.5D,
 				"mob.zombie.remedy",1.0F+this.field_70146_Z.nextFloat(),this.field_70146_Z.nextFloat()*0.7F+0.3F,false);
-		else super.func_70103_a(par1);
+		else super.func_70103_a(status);
 	}
 	//Does not despawn while converting
 	protected boolean func_70692_ba(){
@@ -297,14 +297,14 @@ public class EntityCherufe extends EntityMob{
 	protected final void func_70105_a(float width,float height){
 		// The initial scale is applied only on the first call, when no prior size above 0 exists.
 		// After that, the new dimensions are stored but not re-applied here.
-		boolean flag=this.field_146074_bv>0.0F&&this.field_146073_bw>0.0F;
-		this.field_146074_bv=width;
-		this.field_146073_bw=height;
+		boolean flag=this.baseWidth>0.0F&&this.baseHeight>0.0F;
+		this.baseWidth=width;
+		this.baseHeight=height;
 		if (!flag)this.func_146069_a(1.0F);
 	}
 	protected final void func_146069_a(float scale){
 		// The scaled size passes to the base class. For example, 3.0 at scale 1.0 gives 3.0 by
 		// 3.0.
-		super.func_70105_a(this.field_146074_bv*scale,this.field_146073_bw*scale);
+		super.func_70105_a(this.baseWidth*scale,this.baseHeight*scale);
 	}
 }

@@ -95,9 +95,9 @@ public class EntityDoverDemon extends SEntityCreatureTameable implements IMob {
 	}
 	
 	@Override
-	public boolean meleeAttack(Entity target, double knockbackScale){
+	public boolean meleeAttack(Entity target, double damageScale){
 		// The outcome is entirely the superclass result.
-		if(super.meleeAttack(target, knockbackScale)){
+		if(super.meleeAttack(target, damageScale)){
 			return true;
 		}
 		

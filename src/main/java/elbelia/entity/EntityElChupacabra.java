@@ -89,11 +89,11 @@ public class EntityElChupacabra extends SEntityCreatureTameable implements IMob 
 	}
 	
 	@Override
-	public boolean meleeAttack(Entity target, double knockbackScale){
+	public boolean meleeAttack(Entity target, double damageScale){
 		// Set before the hit is tried, so it is reset even when the attack fails.
 		this.attackTimer = 4;
 		
-		if(!super.meleeAttack(target, knockbackScale))
+		if(!super.meleeAttack(target, damageScale))
 			return false;
 		
 		if(target instanceof EntityLivingBase){
@@ -103,7 +103,7 @@ public class EntityElChupacabra extends SEntityCreatureTameable implements IMob 
 				effectSeconds = (byte) (effectSeconds / 2);
 				
 			// heals itself by twice the damage dealt
-			float leeching = this.getAttackDamage(knockbackScale) * 2;
+			float leeching = this.getAttackDamage(damageScale) * 2;
 			// An attack damage of 3 heals 6 health.
 			this.func_70691_i(leeching);
 		}

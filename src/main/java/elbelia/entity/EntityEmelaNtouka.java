@@ -50,15 +50,15 @@ public class EntityEmelaNtouka extends SEntityCreatureAgeable implements IAnimal
 	
 	private int angerLevel;
 	private int randomSoundDelay;
-	private Entity field_110191_bu;
+	private Entity lastTarget;
 	/**
 	 * A fixed UUID lets the same speed modifier be found and removed on later ticks.
 	 */
-	private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+	private static final UUID attackingSpeedBoostUUID = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
 	/**
 	 * Adds 0.45 to the base movement speed of 0.2 (operation 0) while a target is set.
 	 */
-	private static final AttributeModifier field_110190_br = new AttributeModifier(field_110189_bq, "Attacking speed boost", 0.45D, 0).func_111168_a(false);
+	private static final AttributeModifier attackingSpeedBoostModifier = new AttributeModifier(attackingSpeedBoostUUID, "Attacking speed boost", 0.45D, 0).func_111168_a(false);
 	
 	public EntityEmelaNtouka(World world){
 		super(world);
@@ -130,8 +130,8 @@ public class EntityEmelaNtouka extends SEntityCreatureAgeable implements IAnimal
 				Entity entity1 = (Entity) list.get(i);
 
 				if(entity1 instanceof EntityEmelaNtouka){
-					EntityEmelaNtouka entitypigzombie = (EntityEmelaNtouka) entity1;
-					entitypigzombie.becomeAngryAt(entity);
+					EntityEmelaNtouka emelaNtouka = (EntityEmelaNtouka) entity1;
+					emelaNtouka.becomeAngryAt(entity);
 				}
 			}
 			
@@ -184,16 +184,16 @@ public class EntityEmelaNtouka extends SEntityCreatureAgeable implements IAnimal
 		// The modifier is always removed before it is re-added, so it is never applied twice. This
 		// runs only when the target has changed, and only when field_70170_p.field_72995_K is
 		// false.
-		if(field_110191_bu != field_70789_a && ! this.field_70170_p.field_72995_K){
+		if(lastTarget != field_70789_a && ! this.field_70170_p.field_72995_K){
 			IAttributeInstance iattributeinstance = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
-			iattributeinstance.func_111124_b(field_110190_br);
+			iattributeinstance.func_111124_b(attackingSpeedBoostModifier);
 			
 			if(this.field_70789_a != null)
-				iattributeinstance.func_111121_a(field_110190_br);
+				iattributeinstance.func_111121_a(attackingSpeedBoostModifier);
 		}
 		
 		// Remembers the target so the modifier is touched only on the next change.
-		field_110191_bu = this.field_70789_a;
+		lastTarget = this.field_70789_a;
 
 		// Anger wears off; once it runs out the creature forgets whom it was angry at.
 		if(this.angerLevel > 0 && --this.angerLevel == 0) this.field_70789_a = null;
@@ -206,8 +206,8 @@ public class EntityEmelaNtouka extends SEntityCreatureAgeable implements IAnimal
 	}
 	
 	@Override
-	public boolean meleeAttack(Entity target, double knockbackScale){
-		if(!super.meleeAttack(target, knockbackScale)){
+	public boolean meleeAttack(Entity target, double damageScale){
+		if(!super.meleeAttack(target, damageScale)){
 			return false;
 		}
 		
@@ -230,10 +230,10 @@ public class EntityEmelaNtouka extends SEntityCreatureAgeable implements IAnimal
 	protected Item func_146068_u(){ return MainItems.EmelaNtoukaHide; }
     
 	@Override
-	protected void func_70628_a(boolean p_70628_1_, int p_70628_2_){
-		// The loop runs 0 to 2 times, plus 0 to p_70628_2_ more. For example, a p_70628_2_ of 2
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+		// The loop runs 0 to 2 times, plus 0 to lootingLevel more. For example, a lootingLevel of 2
 		// gives up to 4 passes.
-		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + p_70628_2_);
+		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
         
 		for (int k = 0; k < j; ++k){
 			// Every pass calls func_145779_a for all three items, with 50, 1 and 30.

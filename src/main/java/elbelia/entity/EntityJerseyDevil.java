@@ -78,8 +78,8 @@ public class EntityJerseyDevil extends SEntityCreatureTameable implements IMob {
 	}
 	
 	@Override
-	public boolean meleeAttack(Entity target, double knockbackScale){
-		if(!super.meleeAttack(target, knockbackScale)){
+	public boolean meleeAttack(Entity target, double damageScale){
+		if(!super.meleeAttack(target, damageScale)){
 			return false;
 		}
 		

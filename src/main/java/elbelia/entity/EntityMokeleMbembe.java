@@ -136,12 +136,12 @@ public class EntityMokeleMbembe extends EntityMob {
 	/**
 	 * Called when the entity is attacked.
 	 */
-	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		// No one is angered when the hit is ignored anyway.
 		if (this.func_85032_ar())
 			return false;
 		else {
-			Entity attacker = par1DamageSource.func_76346_g();
+			Entity attacker = source.func_76346_g();
 
 			if (attacker instanceof EntityPlayer) {
 				// The box is grown 32 blocks each way. The search leaves out this mob itself, so
@@ -160,7 +160,7 @@ public class EntityMokeleMbembe extends EntityMob {
 
 				this.becomeAngryAt(attacker);
 			}
-			return super.func_70097_a(par1DamageSource, par2);
+			return super.func_70097_a(source, amount);
 		}
 	}
 
@@ -168,8 +168,8 @@ public class EntityMokeleMbembe extends EntityMob {
 	 * Causes this mob to become angry at the supplied Entity (which will
 	 * be a player).
 	 */
-	private void becomeAngryAt(Entity par1Entity) {
-		this.field_70789_a = par1Entity;
+	private void becomeAngryAt(Entity attacker) {
+		this.field_70789_a = attacker;
 		// Anger lasts 400 to 799; the sound delay is 0 to 39 ticks.
 		this.angerLevel = 400 + this.field_70146_Z.nextInt(400);
 		this.randomSoundDelay = this.field_70146_Z.nextInt(40);
@@ -179,10 +179,10 @@ public class EntityMokeleMbembe extends EntityMob {
 		return MainItems.Mokele_Mbembe_rawmeat;
 	}
 
-	protected void func_70628_a(boolean par1, int par2) {
-		// Count is 0 to 2 plus 0 to par2; with par2 = 2 that is 0 to 4. Every pass drops all three
-		// items, with stack sizes 200, 100 and 100.
-		int dropCount = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		// Count is 0 to 2 plus 0 to lootingLevel; with lootingLevel = 2 that is 0 to 4. Every pass
+		// drops all three items, with stack sizes 200, 100 and 100.
+		int dropCount = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + lootingLevel);
 
 		for (int i = 0; i < dropCount; ++i) {
 			this.func_145779_a(MainItems.Mokele_Mbembe_rawmeat, 200);
@@ -199,12 +199,12 @@ public class EntityMokeleMbembe extends EntityMob {
 		return this.canBreakDoors;
 	}
 
-	public void func_146070_a(boolean par1) {
+	public void func_146070_a(boolean canBreak) {
 		// Only real changes touch the task list, so the door task is never added twice.
-		if (this.canBreakDoors != par1) {
-			this.canBreakDoors = par1;
+		if (this.canBreakDoors != canBreak) {
+			this.canBreakDoors = canBreak;
 
-			if (par1)
+			if (canBreak)
 				this.field_70714_bg.func_75776_a(1, this.breakDoorAI);
 			else
 				this.field_70714_bg.func_85156_a(this.breakDoorAI);
@@ -316,7 +316,7 @@ public class EntityMokeleMbembe extends EntityMob {
 		return "mob.zombie.death";
 	}
 
-	protected void func_145780_a(int par1, int par2, int par3, Block par4) {
+	protected void func_145780_a(int x, int y, int z, Block block) {
 		this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
 	}
 
@@ -380,8 +380,8 @@ public class EntityMokeleMbembe extends EntityMob {
 	 * Handles a status byte from the server; 16 plays the remedy sound.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_70103_a(byte par1) {
-		if (par1 == 16)
+	public void func_70103_a(byte status) {
+		if (status == 16)
 			this.field_70170_p.func_72980_b(this.field_70165_t + 0.5D,
 			 this.field_70163_u + 0.5D, this.field_70161_v + 0.5D,
 			 "mob.zombie.remedy",
@@ -389,7 +389,7 @@ public class EntityMokeleMbembe extends EntityMob {
 			 this.field_70146_Z.nextFloat() * 0.7F + 0.3F, false);
 
 		else
-			super.func_70103_a(par1);
+			super.func_70103_a(status);
 
 	}
 
@@ -410,30 +410,30 @@ public class EntityMokeleMbembe extends EntityMob {
 	/**
 	 * Scales the size to half for a child, full otherwise.
 	 */
-	public void func_146071_k(boolean par1) {
-		this.func_146069_a(par1 ? 0.5F : 1.0F);
+	public void func_146071_k(boolean child) {
+		this.func_146069_a(child ? 0.5F : 1.0F);
 	}
 
 	/**
 	 * Sets the width and height of the entity. Args: width, height
 	 */
-	protected final void func_70105_a(float par1, float par2) {
+	protected final void func_70105_a(float width, float height) {
 		// Only the first call rescales. Later calls just store the base size for the next
 		// func_146069_a.
 		boolean sizeWasSet = this.baseWidth > 0.0F
 		 && this.baseHeight > 0.0F;
-		this.baseWidth = par1;
-		this.baseHeight = par2;
+		this.baseWidth = width;
+		this.baseHeight = height;
 
 		if (!sizeWasSet)
 			this.func_146069_a(1.0F);
 
 	}
 
-	protected final void func_146069_a(float par1) {
+	protected final void func_146069_a(float scale) {
 		// Scale is relative to the base size, e.g. 0.5 gives 1.75 by 2.0.
-		super.func_70105_a(this.baseWidth * par1,
-		 this.baseHeight * par1);
+		super.func_70105_a(this.baseWidth * scale,
+		 this.baseHeight * scale);
 	}
 
 	class GroupData implements IEntityLivingData {
@@ -441,13 +441,13 @@ public class EntityMokeleMbembe extends EntityMob {
 		public boolean field_142046_b = false;
 		private static final String __OBFID = "CL_00001704";
 
-		private GroupData(boolean par2, boolean par3) {
-			this.field_142048_a = par2;
-			this.field_142046_b = par3;
+		private GroupData(boolean flagA, boolean flagB) {
+			this.field_142048_a = flagA;
+			this.field_142046_b = flagB;
 		}
 
-		GroupData(boolean par2, boolean par3, Object par4) {
-			this(par2, par3);
+		GroupData(boolean flagA, boolean flagB, Object extra) {
+			this(flagA, flagB);
 		}
 	}
 }

@@ -21,11 +21,11 @@ import net.minecraft.world.World;
 public class EntitySasquatch
   extends EntityMob
 {
-  private static final UUID field_110189_bq = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
-  private static final AttributeModifier field_110190_br = new AttributeModifier(field_110189_bq, "Attacking speed boost", 0.86D, 0).func_111168_a(true);
+  private static final UUID attackingSpeedBoostUUID = UUID.fromString("49455A49-7EC5-45BA-B886-3B90B23A1718");
+  private static final AttributeModifier attackingSpeedBoostModifier = new AttributeModifier(attackingSpeedBoostUUID, "Attacking speed boost", 0.86D, 0).func_111168_a(true);
   private int angerLevel;
   private int randomSoundDelay;
-  private Entity field_110191_bu;
+  private Entity lastTarget;
   private int attackTimer;
   protected int field_70728_aV = 100;
   private int experience;
@@ -71,18 +71,18 @@ public class EntitySasquatch
     return this.field_70728_aV;
   }
   
-  protected void func_70785_a(Entity par1Entity, float par2) {
+  protected void func_70785_a(Entity entity, float distance) {
     float f1 = func_70013_c(1.0F);
     // While func_70013_c(1.0F) is above 0.5, each call has a 1 in 100 chance to drop the current
     // target.
     if ((f1 > 0.5F) && (this.field_70146_Z.nextInt(100) == 0)) {
       this.field_70789_a = null;
-    } else if ((par2 > 2.0F) && (par2 < 14.0F) && (this.field_70146_Z.nextInt(10) == 0)) {
+    } else if ((distance > 2.0F) && (distance < 14.0F) && (this.field_70146_Z.nextInt(10) == 0)) {
       // Off the ground this branch does nothing, and the parent handler is not called either.
       if (this.field_70122_E)
       {
-        double d0 = par1Entity.field_70165_t - this.field_70165_t;
-        double d1 = par1Entity.field_70161_v - this.field_70161_v;
+        double d0 = entity.field_70165_t - this.field_70165_t;
+        double d1 = entity.field_70161_v - this.field_70161_v;
         float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
         // The lunge takes the unit direction toward the target, scales it by 0.7 and adds a
         // quarter of the current motion. For example, a target 3 along x and 4 along z, starting
@@ -91,7 +91,7 @@ public class EntitySasquatch
         this.field_70181_x = 0.4000000059604645D;
       }
     } else {
-      super.func_70785_a(par1Entity, par2);
+      super.func_70785_a(entity, distance);
     }
   }
 
@@ -114,21 +114,21 @@ public class EntitySasquatch
 
   public void func_70071_h_()
   {
-    if ((this.field_110191_bu != this.field_70789_a) && (!this.field_70170_p.field_72995_K))
+    if ((this.lastTarget != this.field_70789_a) && (!this.field_70170_p.field_72995_K))
     {
       IAttributeInstance iattributeinstance = func_110148_a(SharedMonsterAttributes.field_111263_d);
       // The modifier is removed before any re-add, so it is never applied twice. This happens only
-      // when the target changed since the last tick, as tracked by field_110191_bu, and only when
+      // when the target changed since the last tick, as tracked by lastTarget, and only when
       // field_72995_K is false.
-      iattributeinstance.func_111124_b(field_110190_br);
+      iattributeinstance.func_111124_b(attackingSpeedBoostModifier);
 
       if (this.field_70789_a != null)
       {
-        iattributeinstance.func_111121_a(field_110190_br);
+        iattributeinstance.func_111121_a(attackingSpeedBoostModifier);
       }
     }
 
-    this.field_110191_bu = this.field_70789_a;
+    this.lastTarget = this.field_70789_a;
 
     if ((this.randomSoundDelay > 0) && 
       (--this.randomSoundDelay == 0)) {
@@ -142,16 +142,16 @@ public class EntitySasquatch
     super.func_70071_h_();
   }
 
-  public void func_70014_b(NBTTagCompound p_70014_1_)
+  public void func_70014_b(NBTTagCompound tag)
   {
-    super.func_70014_b(p_70014_1_);
-    p_70014_1_.func_74777_a("Anger", (short)this.angerLevel);
+    super.func_70014_b(tag);
+    tag.func_74777_a("Anger", (short)this.angerLevel);
   }
 
-  public void func_70037_a(NBTTagCompound p_70037_1_)
+  public void func_70037_a(NBTTagCompound tag)
   {
-    super.func_70037_a(p_70037_1_);
-    this.angerLevel = p_70037_1_.func_74765_d("Anger");
+    super.func_70037_a(tag);
+    this.angerLevel = tag.func_74765_d("Anger");
   }
 
   protected Entity func_70782_k()
@@ -160,13 +160,13 @@ public class EntitySasquatch
     return this.angerLevel == 0 ? null : super.func_70782_k();
   }
 
-  public boolean func_70097_a(DamageSource p_70097_1_, float p_70097_2_)
+  public boolean func_70097_a(DamageSource source, float amount)
   {
     if (func_85032_ar())
     {
       return false;
     }
-    Entity entity = p_70097_1_.func_76346_g();
+    Entity entity = source.func_76346_g();
 
     if ((entity instanceof EntityPlayer))
     {
@@ -188,12 +188,12 @@ public class EntitySasquatch
       becomeAngryAt(entity);
     }
 
-    return super.func_70097_a(p_70097_1_, p_70097_2_);
+    return super.func_70097_a(source, amount);
   }
 
-  private void becomeAngryAt(Entity p_70835_1_)
+  private void becomeAngryAt(Entity attacker)
   {
-    this.field_70789_a = p_70835_1_;
+    this.field_70789_a = attacker;
     // Anger ranges from 400 to 799, which fits the short it is saved as.
     this.angerLevel = (400 + this.field_70146_Z.nextInt(400));
     this.randomSoundDelay = this.field_70146_Z.nextInt(10);
@@ -215,7 +215,7 @@ public class EntitySasquatch
     return "Sasquatch_whoop";
   }
 
-  protected void func_145780_a(int par1, int par2, int par3, Block par4)
+  protected void func_145780_a(int x, int y, int z, Block block)
   {
     func_85030_a("mob.zombie.step", 0.15F, 1.0F);
   }

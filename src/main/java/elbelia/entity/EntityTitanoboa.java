@@ -38,7 +38,7 @@ public class EntityTitanoboa extends SEntityCreatureTameable implements IMob {
         spawnsOnLand=true;
         spawnsInWater=true;
         hasAttackSound = true;
-        snakeLenght=18;
+        snakeLength=18;
         // The length must stay a power of two for the mask in getRotationForPart.
         ringBuffer = new float[32];
         ringBufferIndex = -1;
@@ -116,7 +116,7 @@ public class EntityTitanoboa extends SEntityCreatureTameable implements IMob {
 	        }
 	 }
 
-	 public int snakeLenght;
+	 public int snakeLength;
 	 public float[] ringBuffer;
 	 public int ringBufferIndex;
 	 private float slitherAnimTime;

@@ -40,8 +40,8 @@ public class EntityWoollymammoth extends EntityTameable
 	private float field_70924_f;
 	private boolean isShaking;
 	private boolean field_70928_h;
-	private float timeWolfIsShaking;
-	private float prevTimeWolfIsShaking;
+	private float timeShaking;
+	private float prevTimeShaking;
 
 	private int attackTimer;
 	private int angerLevel;
@@ -215,11 +215,11 @@ public class EntityWoollymammoth extends EntityTameable
 		return MainItems.mammothfur;
 	}
 
-	protected void func_70628_a(boolean flag, int chance)
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-		// Gives 0 to 2 plus 0 to chance rounds, each dropping all four items; a negative chance
+		// Gives 0 to 2 plus 0 to lootingLevel rounds, each dropping all four items; a negative level
 		// makes nextInt throw.
-		int j = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + chance);
+		int j = field_70146_Z.nextInt(3) + field_70146_Z.nextInt(1 + lootingLevel);
 		for (int k = 0; k < j; k++)
 		{
 			func_145779_a(MainItems.largebones, 50);

@@ -957,9 +957,9 @@ public class ModelTitanoboa extends ModelBase
 	    // The chain starts at z = 12 and x = 0. The constructor places the body at z = 11.9, but
 	    // that value is overwritten on the first pass, so only these starting values take effect.
 	    float zpos = 12.0F;
-	    // When snakeLenght is zero or negative, no body segment is drawn and only the head parts
+	    // When snakeLength is zero or negative, no body segment is drawn and only the head parts
 	    // appear.
-	    for (int i = 0; i < snake.snakeLenght; i++)
+	    for (int i = 0; i < snake.snakeLength; i++)
 	    {
 	      // The same body renderer is reused for every segment by moving its rotation point before
 	      // each draw. This means body must never be drawn outside this loop, or it would appear
