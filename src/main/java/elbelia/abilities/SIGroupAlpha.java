@@ -4,7 +4,7 @@ package elbelia.abilities;
  * Empty marker interface; it declares no members, so implementing it adds only a type to test
  * against.
  */
-public abstract interface SIGroupAlpha
+public interface SIGroupAlpha
 {
 	
 }

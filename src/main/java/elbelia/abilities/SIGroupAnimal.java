@@ -3,7 +3,7 @@ package elbelia.abilities;
 /**
  * Empty marker interface; implementing it adds a type and no members.
  */
-public abstract interface SIGroupAnimal
+public interface SIGroupAnimal
 {
 	
 }

@@ -125,7 +125,7 @@ public class EntityDoverDemon extends SEntityCreatureTameable implements IMob {
 	}
 	
 	/**
-	 * Larger than the Chupacabra's 100? No: 40 here, which is lower than the Chupacabra's 100.
+	 * Takes 40 blocks off every fall, fewer than the Chupacabra's 100.
 	 */
 	@Override public float getFallResistance(){ return 40f; }
 	@Override public boolean webproof(){ return false; }
