@@ -21,7 +21,7 @@ import net.minecraft.util.DamageSource;
 import elbelia.TestWorld;
 import elbelia.items.MainItems;
 
-public class SevenCreaturesTest {
+public class CreatureLootAndCombatTest {
 
 	@BeforeClass
 	public static void registerItems() {
