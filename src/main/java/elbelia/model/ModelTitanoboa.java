@@ -126,7 +126,7 @@ public class ModelTitanoboa extends ModelBase
 
     ModelRenderer Shape28;
 
-    ModelRenderer tounge;
+    ModelRenderer tongue;
 
     ModelRenderer body;
 
@@ -832,19 +832,19 @@ public class ModelTitanoboa extends ModelBase
 
       setRotation(Shape28, -0.4014257F, 0.0F, 0.5585054F);
 
-      // Shape28 and tounge share a box and a rotation point, and differ only in the sign of their
+      // Shape28 and tongue share a box and a rotation point, and differ only in the sign of their
       // z rotation. Together they form a mirrored pair that splits outward from the same point.
-      tounge = new ModelRenderer(this, 17, 0);
+      tongue = new ModelRenderer(this, 17, 0);
 
-      tounge.func_78789_a(-0.5F, 0.0F, 0.0F, 1, 3, 1);
+      tongue.func_78789_a(-0.5F, 0.0F, 0.0F, 1, 3, 1);
 
-      tounge.func_78793_a(0.0F, 18.0F, -29.2F);
+      tongue.func_78793_a(0.0F, 18.0F, -29.2F);
 
-      tounge.func_78787_b(256, 256);
+      tongue.func_78787_b(256, 256);
 
-      tounge.field_78809_i = true;
+      tongue.field_78809_i = true;
 
-      setRotation(tounge, -0.4014257F, 0.0F, -0.5585054F);
+      setRotation(tongue, -0.4014257F, 0.0F, -0.5585054F);
 
       // The position set here is only a starting value. The render method moves this part for
       // every segment, so changing these numbers has no effect on the drawn body.
@@ -951,7 +951,7 @@ public class ModelTitanoboa extends ModelBase
 	    this.Shape27.func_78785_a(scale);
 	    this.Shape28.func_78785_a(scale);
 	    this.jawjoint.func_78785_a(scale);
-	    this.tounge.func_78785_a(scale);
+	    this.tongue.func_78785_a(scale);
 	    // the body cube is drawn once per segment, each one placed after the previous along its turned direction
 	    float xpos = 0.0F;
 	    // The chain starts at z = 12 and x = 0. The constructor places the body at z = 11.9, but
